@@ -1,0 +1,13 @@
+package com.welsalia.common
+
+import com.welsalia.topon.TopOnGlobalCallBack
+import com.rainy.dialog.CommonBindDialog
+
+class AdErrorDialogBinder(private val adType: TopOnGlobalCallBack.AdType, private val adError: String) :
+    Function1<CommonBindDialog<Any>, Unit> {
+    override fun invoke(dialog: CommonBindDialog<Any>) {
+        dialog.v = R.layout.ahzy_dialog_response_exception
+        val action = AdErrorDialogAction(adType, adError)
+        dialog.u = action
+    }
+}

@@ -1,0 +1,88 @@
+package com.welsalia.common
+
+import android.app.Application
+import android.content.Context
+import com.welsalia.base.util.DeviceUtil
+import com.welsalia.common.common.AccountManager
+import com.welsalia.common.common.SensorsDataHelper
+import com.welsalia.common.data.bean.AuthTokenInfo
+import com.welsalia.common.data.bean.LoginReq
+import com.welsalia.common.data.bean.LoginType
+import com.welsalia.common.data.bean.User
+import com.welsalia.common.data.bean.WxTokenBean
+import com.welsalia.common.net.AhzyApi
+import com.welsalia.common.util.CommonStringUtils
+import com.welsalia.common.util.CryptoUtils
+import com.squareup.moshi.Moshi
+import header.AuthHeaderHolder
+import logging.AppLogger
+import org.koin.java.KoinJavaComponent.get
+
+class WxLoginTask(
+    private val wxTokenBean: WxTokenBean,
+    private val app: Application,
+    private val wxUserInfoBean: com.welsalia.common.data.bean.WxUserInfoBean,
+    private val callback: (Boolean, User?, Int?, String?) -> Unit,
+) {
+    suspend fun run() {
+        val wxLoginResp = wxTokenBean
+        val wxUinfo = wxUserInfoBean
+
+        try {
+            try {
+                // The login request goes out under this fixed Basic header. restoreAuthHeader
+                // compares against the same literal, so both must change together.
+                AuthHeaderHolder.headers["Authorization"] = "Basic YXBwOmFwcA=="
+                val req = LoginReq(
+                    wxAccessToken = wxLoginResp.access_token,
+                    packetId = AuthManager.getPacketId(app),
+                    deviceId = CommonStringUtils.encodeDeviceId(DeviceUtil.getDeviceId(app)),
+                    openId = wxLoginResp.openid,
+                    packetSha = CryptoUtils.desEncrypt((app as IAhzyParamsProvider).getPacketSha()),
+                    thirdParty = "WECHAT",
+                    unionId = wxLoginResp.unionid,
+                    versionCode = (app as IAhzyParamsProvider).getVersionCode(),
+                    nickName = wxUinfo.nickname ?: "",
+                    wxHeadImageUrl = wxUinfo.headimgurl ?: ""
+                )
+
+                // A null response throws here. A null loginId or user_info throws too, so every
+                // one of these lands in the catch below.
+                val resp =
+                    get<AhzyApi>(AhzyApi::class.java).login(req, req.loginId!!) ?: throw Exception("no user manage proxy")
+                val user = resp.user_info!!
+                val authTokenInfo = AuthTokenInfo.copyFromLoginResp(resp)
+                user.loginType.postValue("WECHAT")
+                AccountManager.saveAccount(app, user, authTokenInfo)
+                // Replacing the Basic header with the new token means restoreAuthHeader leaves it
+                // alone after a successful login.
+                AuthHeaderHolder.headers["Authorization"] = authTokenInfo.finalToken()
+
+                if (AccountManager.hasValidAccount(app)) AuthManager.reportLogin("WECHAT")
+                SensorsDataHelper.trackLogin(LoginType.WECHAT)
+                AuthManager.setLoginType(LoginType.WECHAT)
+                callback.invoke(true, user, null, null)
+            } catch (e: Exception) {
+                AppLogger.logError(e, "login fail")
+                AuthManager.reportError("wechat_login", e)
+                // Every caught failure reports code 10000, whatever its cause.
+                callback.invoke(false, null, 10000, e.message)
+            }
+        } finally {
+            // This runs whatever the outcome, including cancellation.
+            restoreAuthHeader()
+        }
+    }
+
+    private fun restoreAuthHeader() {
+        // The header is touched only while the Basic value is still set, meaning login did not
+        // finish. It is then set from the token stored under sp_auth_token_info, or to null when
+        // none is stored.
+        if (AuthHeaderHolder.headers["Authorization"] == "Basic YXBwOmFwcA==") {
+            val prefs = app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE)
+            val json = prefs.getString("sp_auth_token_info", null)
+            val tokenInfo = json?.let { get<Moshi>(Moshi::class.java).adapter(AuthTokenInfo::class.java).fromJson(it) }
+            AuthHeaderHolder.headers["Authorization"] = tokenInfo?.finalToken()
+        }
+    }
+}

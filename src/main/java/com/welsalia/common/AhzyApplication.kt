@@ -1,0 +1,39 @@
+package com.welsalia.common
+
+import activitytracker.TopActivityHolder
+import android.app.Application
+import android.content.pm.PackageManager
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import java.security.MessageDigest
+
+open class AhzyApplication : Application(), IAhzyParamsProvider {
+
+    override fun onCreate() {
+        super.onCreate()
+        // A process holds one application; a host that creates it again drops the previous graph.
+        stopKoin()
+        startKoin {
+            modules(module {
+                single<Application> { this@AhzyApplication }
+                single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
+            })
+        }
+        registerActivityLifecycleCallbacks(TopActivityHolder)
+    }
+
+    /** SHA-1 of the first signing certificate, upper-case hex; empty when the package is unsigned. */
+    @Suppress("DEPRECATION")
+    override fun getPacketSha(): String {
+        val signature = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES)
+            .signatures?.firstOrNull() ?: return ""
+        return MessageDigest.getInstance("SHA-1").digest(signature.toByteArray())
+            .joinToString("") { "%02X".format(it) }
+    }
+
+    override fun getVersionCode(): Int =
+        packageManager.getPackageInfo(packageName, 0).longVersionCode.toInt()
+}

@@ -1,12 +1,16 @@
 package com.welsalia.common
 
 import activitytracker.TopActivityHolder
+import app.oaid.vendor.SamsungOaidProvider
+import app.oaid.vendor.VivoOaidProvider
 import android.app.Application
 import android.content.pm.PackageManager
 import com.squareup.moshi.Moshi
+import com.welsalia.base.util.DeviceUtil
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import oaid.OaidCallback
 import org.koin.dsl.module
 import java.security.MessageDigest
 
@@ -23,6 +27,19 @@ open class AhzyApplication : Application(), IAhzyParamsProvider {
             })
         }
         registerActivityLifecycleCallbacks(TopActivityHolder)
+        readOaid()
+    }
+
+    /** Asks the first provider that this device supports for the OAID, which the device id then prefers. */
+    private fun readOaid() {
+        listOf(SamsungOaidProvider(this), VivoOaidProvider(this)).firstOrNull { it.isSupported() }
+            ?.getOaid(object : OaidCallback {
+                override fun onSuccess(oaid: String) {
+                    DeviceUtil.oaid = oaid
+                }
+
+                override fun onFailed() {}
+            })
     }
 
     /** SHA-1 of the first signing certificate, upper-case hex; empty when the package is unsigned. */

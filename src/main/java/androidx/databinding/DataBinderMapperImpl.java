@@ -3,6 +3,9 @@ package androidx.databinding;
 import android.util.SparseArray;
 import android.view.View;
 
+import com.welsalia.universalconnector.R;
+import com.welsalia.universalconnector.databinding.FragmentFunctionBindingImpl;
+
 import java.util.HashMap;
 
 /**
@@ -15,6 +18,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseArray<String> BR_NAMES = new SparseArray<>();
 
   static {
+    LAYOUT_IDS.put("layout/fragment_function_0", R.layout.fragment_function);
     BR_NAMES.put(com.welsalia.universalconnector.BR._all, "_all");
     BR_NAMES.put(com.welsalia.universalconnector.BR.eventClickListener, "eventClickListener");
     BR_NAMES.put(com.welsalia.universalconnector.BR.onRecorderSuspendClickListener, "onRecorderSuspendClickListener");
@@ -29,9 +33,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new RuntimeException("view must have a tag");
     }
     switch (layoutId) {
+      case R.layout.fragment_function:
+        if ("layout/fragment_function_0".equals(tag)) {
+          return new FragmentFunctionBindingImpl(component, view);
+        }
+        break;
       default:
         return null;
     }
+    throw new IllegalArgumentException("The tag for " + view.getResources().getResourceEntryName(layoutId) + " is invalid. Received: " + tag);
   }
 
   @Override

@@ -14,7 +14,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
-/** Posts action and extras as JSON to url over the given network, then unregisters the network callback. */
+/** Posts action and extras as JSON to url over the given network, unregisters the network callback, then hands the answer to the page. */
 public final class NetworkSendTask implements Runnable {
     public final BridgeSender sender;
     public final Network network;
@@ -37,6 +37,7 @@ public final class NetworkSendTask implements Runnable {
 
     @Override
     public void run() {
+        String result = null;
         try {
             HttpURLConnection connection = (HttpURLConnection) network.openConnection(new URL(url));
             connection.setRequestMethod("POST");
@@ -56,11 +57,14 @@ public final class NetworkSendTask implements Runnable {
                     answer.write(buffer, 0, read);
                 }
             }
-            sender.onResult(tag, answer.toString("UTF-8"));
+            result = answer.toString("UTF-8");
         } catch (Throwable t) {
             LogUtil.error(t);
         } finally {
             unregister.run();
+        }
+        if (result != null) {
+            sender.onResult(tag, result);
         }
     }
 }

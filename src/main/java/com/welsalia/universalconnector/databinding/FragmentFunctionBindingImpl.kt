@@ -12,14 +12,14 @@ import com.rainy.ui.view.ActionBar
 import com.rainy.ui.view.SettingItem
 import setting.SettingHelper
 import ui.ViewUtils
-import callback.CallbackListener
+import callback.ClickCallback
 import adapter.ActionBarAdapter
 
 /**
  * Dirty-flag bits: 1 means the page changed and 4 means a full rebind is pending. The view model
  * has no bit.
  */
-class FragmentFunctionBindingImpl : FragmentFunctionBinding, CallbackListener.Callback {
+class FragmentFunctionBindingImpl : FragmentFunctionBinding, ClickCallback.ClickCallbackListener {
     private var mDirtyFlags: Long
 
     private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
@@ -61,9 +61,9 @@ class FragmentFunctionBindingImpl : FragmentFunctionBinding, CallbackListener.Ca
         setRootTag(view)
         // The ids 1, 2 and 3 choose the branch in _internalCallbackOnClick. Items 2, 3 and 4 get
         // ids 1, 2 and 3, so the ids must stay matched to their items.
-        this.mCallback14 = CallbackListener(this, 3)
-        this.mCallback12 = CallbackListener(this, 1)
-        this.mCallback13 = CallbackListener(this, 2)
+        this.mCallback14 = ClickCallback(this, 3)
+        this.mCallback12 = ClickCallback(this, 1)
+        this.mCallback13 = ClickCallback(this, 2)
         // This overwrites the -1 set above with 4, so the first executeBindings runs both the
         // static block and the page block.
         invalidateAll()

@@ -1,0 +1,25 @@
+package com.welsalia.universalconnector.module.main.home.function
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.welsalia.universalconnector.databinding.FragmentFunctionBinding
+
+/** The function page: tutorials of the click and scroll events and the floating button. */
+class FunctionFragment : Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentFunctionBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setPage(this)
+        binding.setViewModel(ViewModelProvider(this)[FunctionViewModel::class.java])
+        return binding.root
+    }
+
+    fun navigateBack() {
+        parentFragmentManager.popBackStack()
+    }
+}

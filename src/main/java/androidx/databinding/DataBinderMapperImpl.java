@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.view.View;
 
 import com.welsalia.universalconnector.R;
-import com.welsalia.universalconnector.databinding.FragmentFunctionBindingImpl;
 
 import java.util.HashMap;
 
@@ -19,10 +18,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     LAYOUT_IDS.put("layout/fragment_function_0", R.layout.fragment_function);
+    LAYOUT_IDS.put("layout/layout_suspend_event_list_0", R.layout.layout_suspend_event_list);
+    LAYOUT_IDS.put("layout/new_window_params_0", R.layout.new_window_params);
+    LAYOUT_IDS.put("layout/window_help_tips_dialog_0", R.layout.window_help_tips_dialog);
+    LAYOUT_IDS.put("layout/window_params_0", R.layout.window_params);
+    LAYOUT_IDS.put("layout/window_recorder_0", R.layout.window_recorder);
+    LAYOUT_IDS.put("layout/window_suspend_0", R.layout.window_suspend);
+    LAYOUT_IDS.put("layout/z_test_0", R.layout.z_test);
+    LAYOUT_IDS.put("layout/ahzy_dialog_audit_ad_view_0", R.layout.ahzy_dialog_audit_ad_view);
     BR_NAMES.put(com.welsalia.universalconnector.BR._all, "_all");
     BR_NAMES.put(com.welsalia.universalconnector.BR.eventClickListener, "eventClickListener");
+    BR_NAMES.put(com.welsalia.universalconnector.BR.onClickClose, "onClickClose");
+    BR_NAMES.put(com.welsalia.universalconnector.BR.onClickJump, "onClickJump");
+    BR_NAMES.put(com.welsalia.universalconnector.BR.onClickListener, "onClickListener");
     BR_NAMES.put(com.welsalia.universalconnector.BR.onRecorderSuspendClickListener, "onRecorderSuspendClickListener");
     BR_NAMES.put(com.welsalia.universalconnector.BR.page, "page");
+    BR_NAMES.put(com.welsalia.universalconnector.BR.url, "url");
     BR_NAMES.put(com.welsalia.universalconnector.BR.viewModel, "viewModel");
   }
 
@@ -35,7 +46,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (layoutId) {
       case R.layout.fragment_function:
         if ("layout/fragment_function_0".equals(tag)) {
-          return new FragmentFunctionBindingImpl(component, view);
+          return new com.welsalia.universalconnector.databinding.FragmentFunctionBindingImpl(component, view);
+        }
+        break;
+      case R.layout.layout_suspend_event_list:
+        if ("layout/layout_suspend_event_list_0".equals(tag)) {
+          return new com.welsalia.universalconnector.databinding.LayoutSuspendEventListBindingImpl(component, view);
+        }
+        break;
+      case R.layout.new_window_params:
+        if ("layout/new_window_params_0".equals(tag)) {
+          return new com.welsalia.universalconnector.databinding.NewWindowParamsBindingImpl(component, view);
+        }
+        break;
+      case R.layout.window_help_tips_dialog:
+        if ("layout/window_help_tips_dialog_0".equals(tag)) {
+          return new com.welsalia.universalconnector.databinding.WindowHelpTipsDialogBindingImpl(component, view);
+        }
+        break;
+      case R.layout.window_params:
+        if ("layout/window_params_0".equals(tag)) {
+          return new com.welsalia.universalconnector.databinding.WindowParamsBindingImpl(component, view);
+        }
+        break;
+      case R.layout.window_recorder:
+        if ("layout/window_recorder_0".equals(tag)) {
+          return new com.welsalia.universalconnector.databinding.WindowRecorderBindingImpl(component, view);
+        }
+        break;
+      case R.layout.window_suspend:
+        if ("layout/window_suspend_0".equals(tag)) {
+          return new com.welsalia.universalconnector.databinding.WindowSuspendBindingImpl(component, view);
+        }
+        break;
+      case R.layout.z_test:
+        if ("layout/z_test_0".equals(tag)) {
+          return new com.welsalia.universalconnector.databinding.ZTestBindingImpl(component, view);
+        }
+        break;
+      case R.layout.ahzy_dialog_audit_ad_view:
+        if ("layout/ahzy_dialog_audit_ad_view_0".equals(tag)) {
+          return new com.welsalia.common.databinding.AhzyDialogAuditAdViewBindingImpl(component, view);
         }
         break;
       default:

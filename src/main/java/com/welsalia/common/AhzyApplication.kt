@@ -7,11 +7,16 @@ import android.app.Application
 import android.content.pm.PackageManager
 import com.squareup.moshi.Moshi
 import com.welsalia.base.util.DeviceUtil
+import com.welsalia.common.net.AhzyApi
+import com.welsalia.common.net.AhzyHttpClient
+import com.welsalia.universalconnector.R
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import oaid.OaidCallback
 import org.koin.dsl.module
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 import java.security.MessageDigest
 
 open class AhzyApplication : Application(), IAhzyParamsProvider {
@@ -24,6 +29,10 @@ open class AhzyApplication : Application(), IAhzyParamsProvider {
             modules(module {
                 single<Application> { this@AhzyApplication }
                 single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
+                single {
+                    Retrofit.Builder().baseUrl(getString(R.string.ahzy_base_url)).client(AhzyHttpClient.client)
+                        .addConverterFactory(MoshiConverterFactory.create(get())).build().create(AhzyApi::class.java)
+                }
             })
         }
         registerActivityLifecycleCallbacks(TopActivityHolder)

@@ -6,9 +6,17 @@ public class BR {
 
   public static final int eventClickListener = 7;
 
+  public static final int onClickClose = 30;
+
+  public static final int onClickJump = 31;
+
+  public static final int onClickListener = 32;
+
   public static final int onRecorderSuspendClickListener = 33;
 
   public static final int page = 34;
+
+  public static final int url = 39;
 
   public static final int viewModel = 40;
 }

@@ -18,10 +18,15 @@ object Screenshots {
         val canvas = Canvas(screen)
         canvas.drawColor(Color.DKGRAY)
         val global = WindowManagerGlobal.getInstance()
-        for (rootName in global.viewRootNames) {
-            val view = global.getRootView(rootName) ?: continue
-            if (view.width == 0 || view.height == 0) continue
+        // By window layer (activities, then dialogs, then overlays), each layer in the order added.
+        val roots = global.viewRootNames.mapNotNull { global.getRootView(it) }
+            .sortedBy { (it.layoutParams as? WindowManager.LayoutParams)?.type ?: 0 }
+        for (view in roots) {
+            if (view.width == 0 || view.height == 0 || !view.isShown) continue
             val lp = view.layoutParams as? WindowManager.LayoutParams
+            if (lp != null && lp.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+                canvas.drawColor(Color.argb((lp.dimAmount * 255).toInt(), 0, 0, 0))
+            }
             val at = Rect()
             Gravity.apply(lp?.gravity ?: (Gravity.TOP or Gravity.START), view.width, view.height,
                 Rect(0, 0, screen.width, screen.height), lp?.x ?: 0, lp?.y ?: 0, at)

@@ -4,7 +4,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.common.AhzyApplication
+import com.welsalia.common.data.bean.AuditAdMaterial
+import com.welsalia.common.databinding.AhzyDialogAuditAdViewBinding
 import com.welsalia.common.module.base.AhzyViewModel
+import com.welsalia.common.net.AhzyApi
+import com.welsalia.universalconnector.R
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
 
 /** Base of the app's main screen: shows the binding's root and goes on with the start. */
 abstract class AhzyMainActivity<VB : ViewBinding, VM : AhzyViewModel> : FragmentActivity() {
@@ -18,8 +27,23 @@ abstract class AhzyMainActivity<VB : ViewBinding, VM : AhzyViewModel> : Fragment
         setContentView(binding.root)
     }
 
-    /** Runs [action], the answer to the start-up dialog, and goes on with the start. */
+    /** Runs [action], the answer to the start-up dialog, and goes on with the start: the audit ad of the app's config. */
     open fun continueWith(action: () -> Unit) {
         action()
+        MainScope().launch {
+            runCatching {
+                KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java).getAppConfig(packageName).auditAdMaterial
+            }.getOrNull()?.let(::showAuditAd)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun showAuditAd(material: AuditAdMaterial) {
+        if (isFinishing) return
+        CommonBindDialog<AhzyDialogAuditAdViewBinding>().apply {
+            v = R.layout.ahzy_dialog_audit_ad_view
+            u = AuditAdBindingInitializer(material, application as AhzyApplication,
+                this@AhzyMainActivity as AhzyMainActivity<ViewBinding, AhzyViewModel>)
+        }.n(this)
     }
 }

@@ -132,7 +132,7 @@ class MainActionClickListener(val action: Int, val data: Any?, val extra: Any?) 
                         paramsWindow.binding.etClickTimeGap.setText(params.repeatGap.toString())
                         paramsWindow.binding.etClickTimeOffset.setText(params.repeatGapTimeRandomMaxOffset.toString())
                         paramsWindow.binding.etClickPositionOffset.setText(params.repeatPositionRandomMaxOffset.toString())
-                        paramsWindow.binding.etClickRepeatCount.setText(params.repeatGap.toString())
+                        paramsWindow.binding.etClickRepeatCount.setText(params.repeatCount.toString())
                     }
 
                     Type.SCROLL -> {
@@ -141,7 +141,7 @@ class MainActionClickListener(val action: Int, val data: Any?, val extra: Any?) 
                         paramsWindow.binding.etScrollDuration.setText(params.duration.toString())
                         paramsWindow.binding.etScrollTimeGap.setText(params.repeatGap.toString())
                         paramsWindow.binding.etScrollTimeOffset.setText(params.repeatGapTimeRandomMaxOffset.toString())
-                        paramsWindow.binding.etScrollRepeatCount.setText(params.repeatGap.toString())
+                        paramsWindow.binding.etScrollRepeatCount.setText(params.repeatCount.toString())
                     }
 
                     Type.DOUBLE_CLICK -> {
@@ -151,7 +151,7 @@ class MainActionClickListener(val action: Int, val data: Any?, val extra: Any?) 
                         paramsWindow.binding.etClickTimeGap2.setText(params.repeatGap.toString())
                         paramsWindow.binding.etClickTimeOffset2.setText(params.repeatGapTimeRandomMaxOffset.toString())
                         paramsWindow.binding.etClickPositionOffset2.setText(params.repeatPositionRandomMaxOffset.toString())
-                        paramsWindow.binding.etClickRepeatCount2.setText(params.repeatGap.toString())
+                        paramsWindow.binding.etClickRepeatCount2.setText(params.repeatCount.toString())
                     }
 
                     else -> {}

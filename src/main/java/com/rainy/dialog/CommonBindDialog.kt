@@ -1,0 +1,58 @@
+package com.rainy.dialog
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+
+/**
+ * A dialog of data-binding layout [v], set up by [u] with its binding; [h] / [i] set whether it
+ * cancels on back / on a touch outside, [k] its gravity, [p] its window animation style.
+ */
+open class CommonBindDialog<T> : DialogFragment() {
+    var v: Int = 0
+    var u: ((T, Dialog) -> Unit)? = null
+    var p: Int = 0
+    private var cancelOnOutside = true
+    private var gravity = Gravity.CENTER
+
+    fun h(cancelable: Boolean) {
+        isCancelable = cancelable
+    }
+
+    fun i(cancelOnTouchOutside: Boolean) {
+        cancelOnOutside = cancelOnTouchOutside
+    }
+
+    fun k(gravity: Int) {
+        this.gravity = gravity
+    }
+
+    fun n(activity: FragmentActivity) {
+        show(activity.supportFragmentManager, javaClass.simpleName)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, v, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        u?.invoke(binding as T, requireDialog())
+        return binding.root
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val dialog = requireDialog()
+        dialog.setCanceledOnTouchOutside(cancelOnOutside)
+        dialog.window?.let { window ->
+            window.setGravity(gravity)
+            if (p != 0) window.setWindowAnimations(p)
+        }
+    }
+}

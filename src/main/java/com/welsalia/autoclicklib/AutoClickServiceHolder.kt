@@ -1,0 +1,6 @@
+package com.welsalia.autoclicklib
+
+/** The accessibility service while it is connected. */
+object AutoClickServiceHolder {
+    var autoService: AutoClickService? = null
+}

@@ -1,0 +1,4 @@
+package com.welsalia.autoclicklib
+
+/** The kinds of event the service performs. */
+enum class Type { CLICK, SCROLL, DOUBLE_CLICK }

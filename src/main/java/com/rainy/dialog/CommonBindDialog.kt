@@ -34,6 +34,11 @@ open class CommonBindDialog<T> : DialogFragment() {
         this.gravity = gravity
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, 0)
+    }
+
     fun n(activity: FragmentActivity) {
         show(activity.supportFragmentManager, javaClass.simpleName)
     }

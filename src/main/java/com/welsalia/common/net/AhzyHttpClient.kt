@@ -18,8 +18,10 @@ object AhzyHttpClient {
         val request = builder.build()
         val requestBody = request.body?.let { body -> Buffer().also { body.writeTo(it) }.readUtf8() }.orEmpty()
         val response = chain.proceed(request)
-        logs += HttpLog(request.url.toString(), request.method, requestBody, response.code,
-            response.peekBody(MAX_LOGGED_BODY).string(), System.currentTimeMillis())
+        val type = response.body?.contentType()
+        val body = if (type == null || type.type == "text" || type.subtype == "json") response.peekBody(MAX_LOGGED_BODY).string()
+        else "($type, ${response.body?.contentLength()} bytes)"
+        logs += HttpLog(request.url.toString(), request.method, requestBody, response.code, body, System.currentTimeMillis())
         response
     }.build()
 

@@ -21,7 +21,66 @@ class BackendServer(port: Int = 18080) {
     @Volatile
     var auditAd = true
 
+    class Account(val id: Long, val third: String, val nickName: String, val headPhoto: String)
+
+    private class Token(val userId: Long, @Volatile var stale: Boolean = false)
+
+    /** Accounts by "third:open id" (anonymous ones by "ANONYMOUS:device code"). */
+    val accounts = java.util.concurrent.ConcurrentHashMap<String, Account>()
+    private val tokens = java.util.concurrent.ConcurrentHashMap<String, Token>()
+    private val refreshTokens = java.util.concurrent.ConcurrentHashMap<String, Long>()
+    /** Third-party user id -> the anonymous user id bound to it. */
+    val bindings = java.util.concurrent.ConcurrentHashMap<Long, Long>()
+    val loginReports = java.util.concurrent.CopyOnWriteArrayList<JSONObject>()
+    val adIncomes = java.util.concurrent.CopyOnWriteArrayList<JSONObject>()
+    val statistics = java.util.concurrent.CopyOnWriteArrayList<JSONObject>()
+    private val nextId = java.util.concurrent.atomic.AtomicLong(1000)
+
+    /** Every access token issued so far runs out: calls answer 424 until the tokens are refreshed. */
+    fun expireTokens() = tokens.values.forEach { it.stale = true }
+
+    /** Every access token issued so far is forgotten: calls answer 401. */
+    fun forgetTokens() = tokens.clear()
+
     init {
+        route("/user/login/") { exchange ->
+            requireBasic(exchange)
+            val req = JSONObject(exchange.requestBody.readBytes().decodeToString())
+            val third = req.getString("third")
+            issue(account("$third:${req.getString("open_id")}", third, req.optString("nick_name"), req.optString("head_photo")))
+        }
+        route("/user/anonymous-login") { exchange ->
+            requireBasic(exchange)
+            val req = JSONObject(exchange.requestBody.readBytes().decodeToString())
+            issue(account("ANONYMOUS:${req.getString("device_code")}", "ANONYMOUS", "游客", ""))
+        }
+        route("/auth/refresh") { exchange ->
+            val refresh = JSONObject(exchange.requestBody.readBytes().decodeToString()).getString("refresh_token")
+            val userId = refreshTokens.remove(refresh) ?: throw Status(401, "unknown refresh token")
+            issue(accounts.values.first { it.id == userId })
+        }
+        route("/user/info") { exchange -> userJson(accounts.values.first { it.id == authorized(exchange) }) }
+        route("/user/bind") { exchange ->
+            authorized(exchange)
+            val req = JSONObject(exchange.requestBody.readBytes().decodeToString())
+            val newUserId = req.getLong("newUserId")
+            val bound = bindings.putIfAbsent(newUserId, req.getLong("oldUserId"))
+            JSONObject().put("status", if (bound == null) 0 else 1)
+        }
+        route("/user/login-report") { exchange ->
+            authorized(exchange)
+            loginReports += JSONObject(exchange.requestBody.readBytes().decodeToString())
+            JSONObject()
+        }
+        route("/ad/income") { exchange ->
+            adIncomes += JSONObject(exchange.requestBody.readBytes().decodeToString())
+            JSONObject()
+        }
+        route("/statistics/upload") { exchange ->
+            val list = org.json.JSONArray(exchange.requestBody.readBytes().decodeToString())
+            for (i in 0 until list.length()) statistics += list.getJSONObject(i)
+            JSONObject()
+        }
         route("/app/config") {
             val config = JSONObject()
             if (auditAd) config.put("auditAdMaterial", JSONObject().put("material", baseUrl + "static/ad.png").put("link", "https://ad.example/landing"))
@@ -47,6 +106,33 @@ class BackendServer(port: Int = 18080) {
     }
 
     class Status(val code: Int, message: String) : Exception(message)
+
+    private fun requireBasic(exchange: HttpExchange) {
+        if (exchange.requestHeaders.getFirst("Authorization") != "Basic YXBwOmFwcA==") throw Status(401, "app credentials required")
+    }
+
+    /** The user of the request's bearer token: 401 without a known token, 424 with a stale one. */
+    private fun authorized(exchange: HttpExchange): Long {
+        val token = tokens[exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")]
+            ?: throw Status(401, "login required")
+        if (token.stale) throw Status(424, "token expired")
+        return token.userId
+    }
+
+    private fun account(key: String, third: String, nickName: String, headPhoto: String) =
+        accounts.getOrPut(key) { Account(nextId.incrementAndGet(), third, nickName, headPhoto) }
+
+    private fun userJson(account: Account) =
+        JSONObject().put("id", account.id).put("nick_name", account.nickName).put("head_photo", account.headPhoto)
+
+    private fun issue(account: Account): JSONObject {
+        val access = java.util.UUID.randomUUID().toString()
+        val refresh = java.util.UUID.randomUUID().toString()
+        tokens[access] = Token(account.id)
+        refreshTokens[refresh] = account.id
+        return JSONObject().put("access_token", access).put("refresh_token", refresh).put("token_type", "Bearer")
+            .put("expires_in", 7200).put("user_info", userJson(account))
+    }
 
     private fun HttpExchange.send(code: Int, type: String, body: ByteArray) {
         responseHeaders.add("Content-Type", type)

@@ -6,7 +6,9 @@ import app.oaid.vendor.VivoOaidProvider
 import android.app.Application
 import android.content.pm.PackageManager
 import com.squareup.moshi.Moshi
+import http.HeaderHolder
 import com.welsalia.base.util.DeviceUtil
+import com.welsalia.common.common.AccountManager
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.net.AhzyHttpClient
 import com.welsalia.universalconnector.R
@@ -36,6 +38,10 @@ open class AhzyApplication : Application(), IAhzyParamsProvider {
             })
         }
         registerActivityLifecycleCallbacks(TopActivityHolder)
+        AccountManager.getAuthTokenInfo(this)?.let {
+            HeaderHolder.headers["Authorization"] = it.finalToken()
+            AuthManager.scheduleRefresh(it)
+        }
         readOaid()
     }
 

@@ -32,7 +32,7 @@ class QqLoginResultHandler(
                     HeaderHolder.headers["Authorization"] = "Basic YXBwOmFwcA=="
                     val loginReq = LoginReq(
                         token = info.access_token,
-                        package_sign = AuthManager.getAppSign(app),
+                        package_sign = AuthManager.getPacketId(app),
                         device_code = CommonStringUtils.encode(DeviceUtil.getDeviceId(app)),
                         open_id = info.openid,
                         secret = CryptoUtils.desEncrypt((app as IAhzyParamsProvider).getPacketSha()),
@@ -52,9 +52,9 @@ class QqLoginResultHandler(
                     savedUser.loginType.postValue("QQ")
                     AccountManager.saveAccount(app, savedUser, saveTokenInfo,)
                     HeaderHolder.headers["Authorization"] = saveTokenInfo.finalToken()
-                    if (AccountManager.isLoggedIn(app)) AuthManager.onLoginSuccess("QQ")
+                    if (AccountManager.isLoggedIn(app)) AuthManager.uploadLogin("QQ")
                     SensorsDataHelper.trackLogin(LoginType.QQ)
-                    AuthManager.notifyLogin(LoginType.QQ)
+                    AuthManager.setLoginType(LoginType.QQ)
                     callback(true, savedUser, null, null)
                 } catch (e: Exception) {
                     AppLogger.error(e, "login fail")

@@ -18,7 +18,7 @@ import com.welsalia.common.util.CommonStringUtils
 import com.welsalia.common.util.CryptoUtils
 import com.squareup.moshi.Moshi
 import http.HeaderHolder
-import log.AppLogger
+import logging.AppLogger
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
 
@@ -34,12 +34,10 @@ suspend fun loginWithWeChat(
     ahzyApi: AhzyApi
 ) {
     try {
-        HeaderHolder.getHeaders()["Authorization"] = "Basic YXBwOmFwcA=="
-        val resp = AuthManager.getLoginApi().getProxy()
-            .login(
-                LoginReq(
+        HeaderHolder.headers["Authorization"] = "Basic YXBwOmFwcA=="
+        val loginReq = LoginReq(
                     wxTokenBean.access_token,
-                    AuthManager.getDeviceToken(app),
+                    AuthManager.getPacketId(app),
                     CommonStringUtils.encode(DeviceUtil.getDeviceId(app)),
                     wxTokenBean.openid,
                     CryptoUtils.desEncrypt((app as IAhzyParamsProvider).getPacketSha()),
@@ -49,10 +47,10 @@ suspend fun loginWithWeChat(
                     wxUserInfoBean.nickname.orEmpty(),
                     wxUserInfoBean.headimgurl.orEmpty(),
                 )
-            )
+        val resp = ahzyApi.login(loginReq, loginReq.loginId!!)
 
         if (resp != null) {
-            HeaderHolder.getHeaders()["Authorization"] = readAuthTokenInfo(app)?.finalToken()
+            HeaderHolder.headers["Authorization"] = readAuthTokenInfo(app)?.finalToken()
             // 本次合并前的 userId
             val oldAnonymousUserId = AuthManager.getUser(app)?.id!!
             // 微信登录返回的 userId
@@ -137,11 +135,11 @@ suspend fun loginWithWeChat(
             }
 
             val authTokenInfo = AuthTokenInfo.copyFromLoginResp(resp)
-            HeaderHolder.getHeaders()["Authorization"] = authTokenInfo.finalToken()
+            HeaderHolder.headers["Authorization"] = authTokenInfo.finalToken()
             AccountManager.saveAuthTokenInfo(app, authTokenInfo)
             AuthManager.setLoginType(LoginType.WECHAT)
             val user = AuthManager.fetchUserInfo(app)
-            if (AccountManager.shouldUploadLogin(app)) {
+            if (AccountManager.isLoggedIn(app)) {
                 AuthManager.uploadLogin("WECHAT")
             }
             SensorsDataHelper.trackLogin(LoginType.WECHAT)
@@ -151,11 +149,11 @@ suspend fun loginWithWeChat(
             throw Exception("no user manage proxy")
         }
     } catch (e: Exception) {
-        AppLogger.e(e, "login fail")
+        AppLogger.error(e, "login fail")
         AuthManager.reportError("wechat_login", e)
         callback(false, null, 10000, e.message)
     } finally {
-        HeaderHolder.getHeaders()["Authorization"] = readAuthTokenInfo(app)?.finalToken()
+        HeaderHolder.headers["Authorization"] = readAuthTokenInfo(app)?.finalToken()
     }
 }
 

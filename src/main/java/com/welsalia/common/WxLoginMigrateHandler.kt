@@ -24,10 +24,10 @@ class WxLoginMigrateHandler(
         val userInfo = pair?.second
 
         if (success && wxTokenBean != null && userInfo != null) {
-            // This returns at once. migrateWxLogin runs later on the main scope and is handed
+            // This returns at once. loginWithWeChat runs later on the main scope and is handed
             // callback and migrate.
             MainScope().launch {
-                migrateWxLogin(wxTokenBean, app, userInfo, migrate, callback, ahzyApi)
+                loginWithWeChat(wxTokenBean, app, userInfo, migrate, callback, ahzyApi)
             }
         } else {
             // Failures are reported under the same wechat_login tag as the plain WeChat login. The

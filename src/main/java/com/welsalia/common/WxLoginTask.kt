@@ -14,7 +14,7 @@ import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.util.CommonStringUtils
 import com.welsalia.common.util.CryptoUtils
 import com.squareup.moshi.Moshi
-import header.AuthHeaderHolder
+import http.HeaderHolder
 import logging.AppLogger
 import org.koin.java.KoinJavaComponent.get
 
@@ -32,18 +32,18 @@ class WxLoginTask(
             try {
                 // The login request goes out under this fixed Basic header. restoreAuthHeader
                 // compares against the same literal, so both must change together.
-                AuthHeaderHolder.headers["Authorization"] = "Basic YXBwOmFwcA=="
+                HeaderHolder.headers["Authorization"] = "Basic YXBwOmFwcA=="
                 val req = LoginReq(
-                    wxAccessToken = wxLoginResp.access_token,
-                    packetId = AuthManager.getPacketId(app),
-                    deviceId = CommonStringUtils.encodeDeviceId(DeviceUtil.getDeviceId(app)),
-                    openId = wxLoginResp.openid,
-                    packetSha = CryptoUtils.desEncrypt((app as IAhzyParamsProvider).getPacketSha()),
-                    thirdParty = "WECHAT",
-                    unionId = wxLoginResp.unionid,
-                    versionCode = (app as IAhzyParamsProvider).getVersionCode(),
-                    nickName = wxUinfo.nickname ?: "",
-                    wxHeadImageUrl = wxUinfo.headimgurl ?: ""
+                    token = wxLoginResp.access_token,
+                    package_sign = AuthManager.getPacketId(app),
+                    device_code = CommonStringUtils.encode(DeviceUtil.getDeviceId(app)),
+                    open_id = wxLoginResp.openid,
+                    secret = CryptoUtils.desEncrypt((app as IAhzyParamsProvider).getPacketSha()),
+                    third = "WECHAT",
+                    third_unionid = wxLoginResp.unionid,
+                    version_num = (app as IAhzyParamsProvider).getVersionCode(),
+                    nick_name = wxUinfo.nickname ?: "",
+                    head_photo = wxUinfo.headimgurl ?: ""
                 )
 
                 // A null response throws here. A null loginId or user_info throws too, so every
@@ -56,14 +56,14 @@ class WxLoginTask(
                 AccountManager.saveAccount(app, user, authTokenInfo)
                 // Replacing the Basic header with the new token means restoreAuthHeader leaves it
                 // alone after a successful login.
-                AuthHeaderHolder.headers["Authorization"] = authTokenInfo.finalToken()
+                HeaderHolder.headers["Authorization"] = authTokenInfo.finalToken()
 
-                if (AccountManager.hasValidAccount(app)) AuthManager.reportLogin("WECHAT")
+                if (AccountManager.isLoggedIn(app)) AuthManager.uploadLogin("WECHAT")
                 SensorsDataHelper.trackLogin(LoginType.WECHAT)
                 AuthManager.setLoginType(LoginType.WECHAT)
                 callback.invoke(true, user, null, null)
             } catch (e: Exception) {
-                AppLogger.logError(e, "login fail")
+                AppLogger.error(e, "login fail")
                 AuthManager.reportError("wechat_login", e)
                 // Every caught failure reports code 10000, whatever its cause.
                 callback.invoke(false, null, 10000, e.message)
@@ -78,11 +78,11 @@ class WxLoginTask(
         // The header is touched only while the Basic value is still set, meaning login did not
         // finish. It is then set from the token stored under sp_auth_token_info, or to null when
         // none is stored.
-        if (AuthHeaderHolder.headers["Authorization"] == "Basic YXBwOmFwcA==") {
+        if (HeaderHolder.headers["Authorization"] == "Basic YXBwOmFwcA==") {
             val prefs = app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE)
             val json = prefs.getString("sp_auth_token_info", null)
             val tokenInfo = json?.let { get<Moshi>(Moshi::class.java).adapter(AuthTokenInfo::class.java).fromJson(it) }
-            AuthHeaderHolder.headers["Authorization"] = tokenInfo?.finalToken()
+            HeaderHolder.headers["Authorization"] = tokenInfo?.finalToken()
         }
     }
 }

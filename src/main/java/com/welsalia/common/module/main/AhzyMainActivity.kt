@@ -6,6 +6,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.common.AhzyApplication
+import com.welsalia.common.AuthManager
+import com.welsalia.common.common.AccountManager
 import com.welsalia.common.data.bean.AuditAdMaterial
 import com.welsalia.common.databinding.AhzyDialogAuditAdViewBinding
 import com.welsalia.common.module.base.AhzyViewModel
@@ -27,10 +29,16 @@ abstract class AhzyMainActivity<VB : ViewBinding, VM : AhzyViewModel> : Fragment
         setContentView(binding.root)
     }
 
-    /** Runs [action], the answer to the start-up dialog, and goes on with the start: the audit ad of the app's config. */
+    /**
+     * Runs [action], the answer to the start-up dialog, and goes on with the start: an anonymous
+     * login while there is no account, then the audit ad of the app's config.
+     */
     open fun continueWith(action: () -> Unit) {
         action()
         MainScope().launch {
+            if (!AccountManager.isLoggedIn(this@AhzyMainActivity) && AuthManager.getLoginConfig().isAutoLoginEnabled()) {
+                AuthManager.reLogin()
+            }
             runCatching {
                 KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java).getAppConfig(packageName).auditAdMaterial
             }.getOrNull()?.let(::showAuditAd)

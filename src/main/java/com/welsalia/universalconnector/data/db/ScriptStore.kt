@@ -3,13 +3,14 @@ package com.welsalia.universalconnector.data.db
 import android.content.Context
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
+import com.welsalia.common.common.AccountManager
 import com.welsalia.universalconnector.data.db.entity.AutoEventHistory
 import com.welsalia.universalconnector.data.db.entity.AutoScriptEntity
 import org.koin.java.KoinJavaComponent
 
-/** The saved scripts and the history, as JSON lists in the app's preferences. */
-class ScriptStore(context: Context) {
-    private val prefs = context.getSharedPreferences("auto_script", Context.MODE_PRIVATE)
+/** A user's saved scripts and history, as JSON lists in preferences of their own. */
+class ScriptStore(context: Context, userId: Long = AccountManager.getUser(context)?.id ?: 0) {
+    private val prefs = prefs(context, userId)
     private val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
     private val scriptsAdapter = moshi.adapter<List<AutoScriptEntity>>(Types.newParameterizedType(List::class.java, AutoScriptEntity::class.java))
     private val historyAdapter = moshi.adapter<List<AutoEventHistory>>(Types.newParameterizedType(List::class.java, AutoEventHistory::class.java))
@@ -37,8 +38,19 @@ class ScriptStore(context: Context) {
         return history
     }
 
-    private companion object {
-        const val SCRIPTS = "scripts"
-        const val HISTORY = "history"
+    companion object {
+        private const val SCRIPTS = "scripts"
+        private const val HISTORY = "history"
+
+        private fun prefs(context: Context, userId: Long) = context.getSharedPreferences("auto_script_$userId", Context.MODE_PRIVATE)
+
+        /** Moves the scripts and history of one user to another, as when an anonymous account is bound to a login. */
+        fun migrate(context: Context, oldUserId: Long, newUserId: Long): Boolean {
+            val from = prefs(context, oldUserId)
+            val moved = prefs(context, newUserId).edit().apply {
+                from.all.forEach { (key, value) -> putString(key, value as String) }
+            }.commit()
+            return moved && from.edit().clear().commit()
+        }
     }
 }

@@ -13,6 +13,7 @@ import com.welsalia.common.module.main.DefaultContinueAction
 import com.welsalia.common.module.main.MainActionClickListener
 import com.welsalia.common.module.main.MainDialogClickListener
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
+import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.universalconnector.R
 import com.welsalia.universalconnector.autoscript.AutoScriptWindow
 import com.welsalia.universalconnector.databinding.ActivityMainBinding
@@ -32,6 +33,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, AhzyViewModel>() {
         findViewById<View>(R.id.btn_history).setOnClickListener { show(HistoryFragment()) }
         findViewById<View>(R.id.btn_function).setOnClickListener { show(FunctionFragment()) }
         findViewById<View>(R.id.btn_http_log).setOnClickListener { startActivity(Intent(this, HttpLogActivity::class.java)) }
+        findViewById<View>(R.id.btn_login).setOnClickListener { WeChatLoginActivity.start(this) }
         if (AutoClickServiceHolder.autoService == null) showAccessibilityDialog() else continueWith(DefaultContinueAction.INSTANCE)
     }
 

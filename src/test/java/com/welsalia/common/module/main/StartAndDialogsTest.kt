@@ -102,7 +102,7 @@ class StartAndDialogsTest {
         val row = log.findViewById<android.view.ViewGroup>(R.id.ll_logs).getChildAt(0)
         row.findViewById<View>(R.id.btn_copy).performClick()
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals(AhzyHttpClient.logs.last().response, clipboard.primaryClip!!.getItemAt(0).text)
+        assertEquals(row.findViewById<android.widget.TextView>(R.id.tv_response).text, clipboard.primaryClip!!.getItemAt(0).text)
         assertEquals("已复制", ShadowToast.getTextOfLatestToast())
         Ui.click("清空")
         Ui.click("清空")

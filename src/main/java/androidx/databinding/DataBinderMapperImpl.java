@@ -26,6 +26,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put("layout/window_suspend_0", R.layout.window_suspend);
     LAYOUT_IDS.put("layout/z_test_0", R.layout.z_test);
     LAYOUT_IDS.put("layout/ahzy_dialog_audit_ad_view_0", R.layout.ahzy_dialog_audit_ad_view);
+    LAYOUT_IDS.put("layout/ahzy_dialog_response_exception_0", R.layout.ahzy_dialog_response_exception);
+    LAYOUT_IDS.put("layout/ahzy_dialog_interstitial_ad_0", R.layout.ahzy_dialog_interstitial_ad);
     BR_NAMES.put(com.welsalia.universalconnector.BR._all, "_all");
     BR_NAMES.put(com.welsalia.universalconnector.BR.eventClickListener, "eventClickListener");
     BR_NAMES.put(com.welsalia.universalconnector.BR.onClickClose, "onClickClose");
@@ -87,6 +89,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case R.layout.ahzy_dialog_audit_ad_view:
         if ("layout/ahzy_dialog_audit_ad_view_0".equals(tag)) {
           return new com.welsalia.common.databinding.AhzyDialogAuditAdViewBindingImpl(component, view);
+        }
+        break;
+      case R.layout.ahzy_dialog_response_exception:
+        if ("layout/ahzy_dialog_response_exception_0".equals(tag)) {
+          return new com.welsalia.common.databinding.AhzyDialogResponseExceptionBindingImpl(component, view);
+        }
+        break;
+      case R.layout.ahzy_dialog_interstitial_ad:
+        if ("layout/ahzy_dialog_interstitial_ad_0".equals(tag)) {
+          return new com.welsalia.common.databinding.AhzyDialogInterstitialAdBindingImpl(component, view);
         }
         break;
       default:

@@ -1,6 +1,7 @@
 package com.welsalia.common
 
 import com.welsalia.topon.TopOnGlobalCallBack
+import com.welsalia.universalconnector.R
 import com.rainy.dialog.CommonBindDialog
 
 class AdErrorDialogBinder(private val adType: TopOnGlobalCallBack.AdType, private val adError: String) :

@@ -5,12 +5,14 @@ import app.oaid.vendor.SamsungOaidProvider
 import app.oaid.vendor.VivoOaidProvider
 import android.app.Application
 import android.content.pm.PackageManager
+import com.anythink.core.AdSdk
 import com.squareup.moshi.Moshi
 import http.HeaderHolder
 import com.welsalia.base.util.DeviceUtil
 import com.welsalia.common.common.AccountManager
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.net.AhzyHttpClient
+import com.welsalia.topon.TopOnGlobalCallBack
 import com.welsalia.universalconnector.R
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.koin.core.context.startKoin
@@ -42,6 +44,7 @@ open class AhzyApplication : Application(), IAhzyParamsProvider {
             HeaderHolder.headers["Authorization"] = it.finalToken()
             AuthManager.scheduleRefresh(it)
         }
+        AdSdk.globalCallback = TopOnGlobalCallBack()
         readOaid()
     }
 

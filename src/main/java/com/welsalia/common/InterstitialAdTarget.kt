@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.universalconnector.R
 import imageload.ResourceTarget
 
 class InterstitialAdTarget(val activity: FragmentActivity, val placement: String) : ResourceTarget<Bitmap>() {
@@ -14,7 +15,7 @@ class InterstitialAdTarget(val activity: FragmentActivity, val placement: String
             i(false)
             k(Gravity.CENTER)
             p = R.style.bottom_menu_animation
-            val action = InterstitialDialogAction(activity, placement)
+            val action = InterstitialDialogAction(this@InterstitialAdTarget.activity, placement)
             u = action
         }.n(activity)
     }

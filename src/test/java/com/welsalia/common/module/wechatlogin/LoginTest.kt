@@ -70,6 +70,9 @@ class LoginTest {
         Screenshots.save("login")
         assertLoggedIn(login(R.id.btn_qq), LoginType.QQ, "QQ:qq-open-1")
         assertEquals(listOf("WECHAT", "QQ"), backend.loginReports.map { it.getString("login_type") })
+        // Each login is collected as an analytics event and uploaded.
+        Ui.waitUntil { backend.statistics.size == 2 }
+        assertEquals(listOf("login" to "WECHAT", "login" to "QQ"), backend.statistics.map { it.getString("event") to it.getString("params") })
     }
 
     @Test

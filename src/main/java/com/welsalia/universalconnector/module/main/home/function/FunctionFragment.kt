@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.welsalia.topon.TopOnAds
 import com.welsalia.universalconnector.databinding.FragmentFunctionBinding
 
 /** The function page: tutorials of the click and scroll events and the floating button. */
@@ -19,7 +20,15 @@ class FunctionFragment : Fragment() {
         return binding.root
     }
 
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        TopOnAds.showInterstitial(requireActivity(), PLACEMENT)
+    }
+
     fun navigateBack() {
         parentFragmentManager.popBackStack()
+    }
+
+    companion object {
+        const val PLACEMENT = "function_interstitial"
     }
 }

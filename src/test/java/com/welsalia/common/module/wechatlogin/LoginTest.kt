@@ -130,4 +130,15 @@ class LoginTest {
         assertLoggedIn(login(R.id.btn_qq), LoginType.QQ, "QQ:qq-open-1")
         assertEquals(listOf(424, 200), AhzyHttpClient.logs.filter { it.url.endsWith("user/bind") }.map { it.code })
     }
+
+    @Test
+    fun tokenIsRefreshedAMinuteBeforeItRunsOut() {
+        loginAnonymously()
+        val first = savedToken()
+        Ui.idleFor((7200 - 61) * 1000L)
+        assertEquals(first, savedToken())
+        Ui.idleFor(2000)
+        Ui.waitUntil { savedToken() != first }
+        assertEquals(savedToken(), HeaderHolder.headers["Authorization"])
+    }
 }

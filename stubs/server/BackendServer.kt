@@ -94,7 +94,7 @@ class BackendServer(port: Int = 18080) {
     fun stop() = server.stop(0)
 
     /** Answers the path with the handler's JSON; a [Status] thrown by the handler answers its code. */
-    fun route(path: String, handler: (HttpExchange) -> JSONObject) {
+    private fun route(path: String, handler: (HttpExchange) -> JSONObject) {
         server.createContext(path) { exchange ->
             val (code, body) = try {
                 200 to handler(exchange)

@@ -10,7 +10,7 @@ import com.welsalia.common.module.main.MainDialogClickListener
 /** A message dialog with a row of buttons, each a [Wrapper]. */
 class SweetDialog(private val context: Context, private val title: String, private val message: String) {
     var dialog: Dialog? = null
-    val buttons = mutableListOf<Wrapper>()
+    private val buttons = mutableListOf<Wrapper>()
 
     /** A button: its text, whether a click dismisses the dialog, and what it runs. */
     class Wrapper(val text: String, val dismissOnClick: Boolean = true, val onClick: (() -> Unit)? = null)

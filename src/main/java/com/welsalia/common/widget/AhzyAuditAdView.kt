@@ -21,7 +21,7 @@ import org.koin.java.KoinJavaComponent
 /** An inline audit ad: shows the app config's material once [job] has loaded it; its close button hides it. */
 class AhzyAuditAdView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     var job: Job? = null
-    val image = ImageView(context)
+    private val image = ImageView(context)
     val closeButton = ImageView(context)
 
     init {

@@ -13,7 +13,7 @@ import floatwindow.FloatBuilder
 class ClickViewWindow(private val context: Context, private val onEventRemoved: (AutoEvent) -> Unit) {
     private val events = linkedMapOf<Int, AutoEvent>()
 
-    fun tagOf(eventId: Int) = "point_$eventId"
+    private fun tagOf(eventId: Int) = "point_$eventId"
 
     fun addEvent(event: AutoEvent) {
         events[event.eventId] = event

@@ -20,7 +20,7 @@ class InterstitialDialogAction(private val activity: FragmentActivity, private v
                 binding.ivAd.setImageBitmap(resource)
             }
         })
-        binding.ivClose.setOnClickListener { dialog.dismiss() }
+        binding.tvClose.setOnClickListener { dialog.dismiss() }
         binding.ivAd.setOnClickListener {
             activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(ad.link)))
             dialog.dismiss()

@@ -2,6 +2,7 @@ package com.welsalia.common.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,7 +18,7 @@ public abstract class AhzyDialogAuditAdViewBinding extends ViewDataBinding {
   public final ImageView ivAd;
 
   @NonNull
-  public final ImageView ivClose;
+  public final TextView tvClose;
 
   @Bindable
   protected String mUrl;
@@ -29,10 +30,10 @@ public abstract class AhzyDialogAuditAdViewBinding extends ViewDataBinding {
   protected View.OnClickListener mOnClickJump;
 
   public AhzyDialogAuditAdViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivAd, ImageView ivClose) {
+      ImageView ivAd, TextView tvClose) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAd = ivAd;
-    this.ivClose = ivClose;
+    this.tvClose = tvClose;
   }
 
   public abstract void setUrl(@Nullable String url);

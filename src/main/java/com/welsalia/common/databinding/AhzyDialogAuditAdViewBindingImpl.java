@@ -24,12 +24,12 @@ public class AhzyDialogAuditAdViewBindingImpl extends AhzyDialogAuditAdViewBindi
     private AhzyDialogAuditAdViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.ivAd.setTag(null);
-        this.ivClose.setTag(null);
+        this.tvClose.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -122,7 +122,7 @@ public class AhzyDialogAuditAdViewBindingImpl extends AhzyDialogAuditAdViewBindi
             });
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            this.ivClose.setOnClickListener(mOnClickClose);
+            this.tvClose.setOnClickListener(mOnClickClose);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.ivAd.setOnClickListener(mOnClickJump);

@@ -2,6 +2,7 @@ package com.welsalia.common.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
@@ -14,12 +15,12 @@ public abstract class AhzyDialogInterstitialAdBinding extends ViewDataBinding {
   public final ImageView ivAd;
 
   @NonNull
-  public final ImageView ivClose;
+  public final TextView tvClose;
 
   public AhzyDialogInterstitialAdBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivAd, ImageView ivClose) {
+      ImageView ivAd, TextView tvClose) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAd = ivAd;
-    this.ivClose = ivClose;
+    this.tvClose = tvClose;
   }
 }

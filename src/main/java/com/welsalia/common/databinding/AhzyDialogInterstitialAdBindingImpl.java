@@ -15,7 +15,7 @@ public class AhzyDialogInterstitialAdBindingImpl extends AhzyDialogInterstitialA
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welsalia.universalconnector.R.id.iv_ad, 1);
-        sViewsWithIds.put(com.welsalia.universalconnector.R.id.iv_close, 2);
+        sViewsWithIds.put(com.welsalia.universalconnector.R.id.tv_close, 2);
     }
 
     public AhzyDialogInterstitialAdBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -24,7 +24,7 @@ public class AhzyDialogInterstitialAdBindingImpl extends AhzyDialogInterstitialA
     private AhzyDialogInterstitialAdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[2]
             );
         ((android.widget.FrameLayout) bindings[0]).setTag(null);
         setRootTag(root);

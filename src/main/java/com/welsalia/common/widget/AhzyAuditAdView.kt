@@ -3,11 +3,13 @@ package com.welsalia.common.widget
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.TextView
 import com.welsalia.common.module.main.MainDialogClickListener
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.universalconnector.R
@@ -22,14 +24,17 @@ import org.koin.java.KoinJavaComponent
 class AhzyAuditAdView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     var job: Job? = null
     private val image = ImageView(context)
-    val closeButton = ImageView(context)
+    val closeButton = TextView(context)
 
     init {
         visibility = GONE
         addView(image, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
-        val size = (32 * resources.displayMetrics.density).toInt()
-        closeButton.setImageResource(R.drawable.ic_close)
-        closeButton.contentDescription = "关闭"
+        val size = (36 * resources.displayMetrics.density).toInt()
+        closeButton.setBackgroundResource(R.drawable.ic_close)
+        closeButton.text = "关闭"
+        closeButton.textSize = 10f
+        closeButton.gravity = Gravity.CENTER
+        closeButton.setTextColor(Color.WHITE)
         addView(closeButton, LayoutParams(size, size, Gravity.TOP or Gravity.END))
         closeButton.setOnClickListener(MainDialogClickListener(1, this, { visibility = GONE }))
     }

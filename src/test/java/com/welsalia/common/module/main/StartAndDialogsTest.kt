@@ -54,8 +54,7 @@ class StartAndDialogsTest {
         Screenshots.save("audit_ad")
         image.performClick()
         assertEquals(Intent.ACTION_VIEW, shadowOf(app).nextStartedActivity.action)
-        Ui.all(auditDialog(activity)!!.requireView()).first { it.contentDescription == "关闭" }.performClick()
-        Ui.idle()
+        Ui.click("关闭")
         assertNull(auditDialog(activity))
     }
 

@@ -3,6 +3,8 @@ package floatwindow
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.PixelFormat
+import android.graphics.PointF
+import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
@@ -60,29 +62,24 @@ class FloatBuilder(private val context: Context) {
         config.floatAnimator?.createShowAnimator(view, params, windowManager, config.sidePattern)?.start()
     }
 
-    /** Moves the window with the finger. */
+    /** Moves the window with the finger, from the first touch of a press that it gets; x and y count from the side that the gravity keeps to. */
     private class DragListener(
         private val windowManager: WindowManager,
         private val params: WindowManager.LayoutParams,
     ) : View.OnTouchListener {
-        private var lastX = 0f
-        private var lastY = 0f
+        private var last: PointF? = null
 
         @SuppressLint("ClickableViewAccessibility")
         override fun onTouch(view: View, event: MotionEvent): Boolean {
-            when (event.action) {
-                MotionEvent.ACTION_DOWN -> {
-                    lastX = event.rawX
-                    lastY = event.rawY
-                }
-                MotionEvent.ACTION_MOVE -> {
-                    params.x += (event.rawX - lastX).toInt()
-                    params.y += (event.rawY - lastY).toInt()
-                    lastX = event.rawX
-                    lastY = event.rawY
-                    windowManager.updateViewLayout(view, params)
-                }
+            val last = last
+            if (last != null && event.action == MotionEvent.ACTION_MOVE) {
+                val gravity = Gravity.getAbsoluteGravity(params.gravity, view.layoutDirection)
+                params.x += (if (gravity and Gravity.HORIZONTAL_GRAVITY_MASK == Gravity.RIGHT) -1 else 1) * (event.rawX - last.x).toInt()
+                params.y += (if (gravity and Gravity.VERTICAL_GRAVITY_MASK == Gravity.BOTTOM) -1 else 1) * (event.rawY - last.y).toInt()
+                windowManager.updateViewLayout(view, params)
             }
+            this.last = if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) null
+            else PointF(event.rawX, event.rawY)
             return false
         }
     }

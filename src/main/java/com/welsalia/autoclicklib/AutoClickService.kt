@@ -48,7 +48,6 @@ class AutoClickService : AccessibilityService(), LifecycleOwner {
                     }
                 }
             } finally {
-                running = null
                 onDone()
             }
         }

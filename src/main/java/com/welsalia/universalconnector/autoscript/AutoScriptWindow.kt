@@ -3,7 +3,9 @@ package com.welsalia.universalconnector.autoscript
 import android.content.Context
 import android.view.Gravity
 import android.view.LayoutInflater
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import com.welsalia.autoclicklib.AutoClickServiceHolder
 import com.welsalia.autoclicklib.AutoEvent
 import com.welsalia.universalconnector.data.db.entity.AutoScriptEntity
@@ -21,6 +23,8 @@ object AutoScriptWindow {
     const val RECORDER_TAG = "script_recorder"
     var viewModel: AutoScriptViewModel? = null
         private set
+    /** The window's own lifecycle, resumed while it shows: its labels follow the view model whichever app is in front. */
+    private var windowLifecycle: LifecycleRegistry? = null
 
     fun show(context: Context, script: AutoScriptEntity = AutoScriptEntity(name = "脚本${System.currentTimeMillis() / 1000}")): AutoScriptViewModel {
         close()
@@ -37,7 +41,9 @@ object AutoScriptWindow {
             }
         }
         val binding = WindowSuspendBinding.inflate(LayoutInflater.from(context))
-        binding.lifecycleOwner = AutoClickServiceHolder.autoService ?: context as? LifecycleOwner
+        binding.lifecycleOwner = object : LifecycleOwner {
+            override val lifecycle = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
+        }.also { windowLifecycle = it.lifecycle }
         binding.setViewModel(vm)
         binding.setEventClickListener(eventClickListener)
         binding.setOnRecorderSuspendClickListener { openRecorder(context, vm, eventClickListener) }
@@ -69,6 +75,7 @@ object AutoScriptWindow {
         vm.points.clear()
         FloatWindowManager.dismiss(RECORDER_TAG, true)
         FloatWindowManager.dismiss(TAG, true)
+        windowLifecycle?.currentState = Lifecycle.State.DESTROYED
         viewModel = null
     }
 }

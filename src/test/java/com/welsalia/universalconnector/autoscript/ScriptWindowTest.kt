@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.ImageView
 import com.welsalia.autoclicklib.AutoClickService
 import com.welsalia.universalconnector.R
@@ -34,7 +35,8 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScriptWindowTest {
-    private val activity = Robolectric.setupActivity(MainActivity::class.java)
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
 
     private fun openWindow(): WindowSuspendBinding {
         activity.findViewById<View>(R.id.btn_script_window).performClick()
@@ -52,6 +54,9 @@ class ScriptWindowTest {
     fun helpTipsShowOnceUntilRead() {
         openWindow()
         assertTrue(FloatWindowManager.windows.containsKey(HelpTipsHelper.TAG))
+        // The tips name the fold button by the labels it shows.
+        val tips = Ui.text("知道了").rootView.findViewById<android.widget.TextView>(R.id.tv_tips).text
+        assertTrue(tips.contains("展开：菜单展开着") && tips.contains("最小化：菜单收起着"))
         Ui.click("知道了")
         Ui.idleFor(1000)
         assertFalse(FloatWindowManager.windows.containsKey(HelpTipsHelper.TAG))
@@ -98,12 +103,42 @@ class ScriptWindowTest {
         assertEquals(R.drawable.ic_suspend_fold, iconBeside("最小化"))
         Ui.click("最小化")
         assertEquals(View.VISIBLE, menu.visibility)
+
+        // New points stay on the screen, however many are added.
+        repeat(12) { Ui.click("添加") }
+        val metrics = activity.resources.displayMetrics
+        assertTrue(vm.scriptEntity!!.events.all { it.y + 18 * metrics.density <= metrics.heightPixels })
+    }
+
+    @Test
+    fun aPressOnTheMenuDragsTheWindowWithTheFingerAndATapClicks() {
+        val binding = openWindow()
+        val vm = AutoScriptWindow.viewModel!!
+        val params = binding.root.layoutParams as WindowManager.LayoutParams
+        val add = Ui.text("添加").parent as View
+        val at = IntArray(2).also { add.getLocationInWindow(it) }.let { (it[0] + add.width / 2).toFloat() to (it[1] + add.height / 2).toFloat() }
+        fun press(dx: Float, dy: Float) {
+            val down = SystemClock.uptimeMillis()
+            binding.root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at.first, at.second, 0))
+            for (step in 1..10) binding.root.dispatchTouchEvent(
+                MotionEvent.obtain(down, down + step * 10, MotionEvent.ACTION_MOVE, at.first + dx * step / 10, at.second + dy * step / 10, 0))
+            binding.root.dispatchTouchEvent(MotionEvent.obtain(down, down + 120, MotionEvent.ACTION_UP, at.first + dx, at.second + dy, 0))
+            Ui.idle()
+        }
+        press(0f, 0f)
+        assertEquals(1, vm.scriptEntity!!.events.size)
+        val x = params.x
+        val y = params.y
+        // Under Gravity.END x counts from the right: the finger's way left moves the window left.
+        press(-200f, 100f)
+        assertEquals(1, vm.scriptEntity!!.events.size)
+        assertTrue(params.x - x > 150 && params.y - y > 60)
     }
 
     @Test
     fun saveStoresTheScriptAndRunDrivesTheService() {
-        val service = connectService()
         val binding = openWindow()
+        val service = connectService()
         val vm = AutoScriptWindow.viewModel!!
         Ui.click("添加")
         vm.scriptEntity!!.events[0].params.repeatCount = 2
@@ -112,6 +147,8 @@ class ScriptWindowTest {
         assertEquals(vm.scriptEntity, store.script(vm.scriptEntity!!.id))
         assertEquals(1, store.histories().single().eventCount)
 
+        controller.pause().stop()
+        // Another app is in front: the window's labels still follow the script.
         Ui.click("启动")
         assertEquals(true, vm.oScriptIsRunning.value)
         assertEquals(R.drawable.ic_script_running, iconBeside("停止"))
@@ -123,22 +160,29 @@ class ScriptWindowTest {
     }
 
     @Test
-    fun historyItemRunsItsScript() {
+    fun historyItemRunsTheEventsItWasSavedWithAndStopStopsIt() {
         val service = connectService()
         openWindow()
         Ui.click("添加")
+        Ui.click("添加")
         Ui.click("保存")
-        AutoScriptWindow.close()
+        Ui.click("添加")
+        Ui.click("保存")
+        // The window's script runs while an entry of the history starts.
+        Ui.click("启动")
         activity.findViewById<View>(R.id.btn_history).performClick()
         Ui.idle()
-        Ui.click(Ui.roots().flatMap(Ui::all).filterIsInstance<android.widget.TextView>().first { it.text.contains("1 个事件") }.text.toString())
+        Ui.click(Ui.roots().flatMap(Ui::all).filterIsInstance<android.widget.TextView>().first { it.text.contains("2 个事件") }.text.toString())
         Ui.click("运行")
         Ui.idle()
         val vm = AutoScriptWindow.viewModel!!
-        assertEquals(1, vm.scriptEntity!!.events.size)
+        assertEquals(2, vm.scriptEntity!!.events.size)
         assertEquals(true, vm.oScriptIsRunning.value)
-        Ui.idleFor(5000)
-        assertEquals(10, shadowOf(service).gesturesDispatched.size)
+        Ui.idleFor(300)
+        Ui.click("停止")
+        val sent = shadowOf(service).gesturesDispatched.size
+        Ui.idleFor(6000)
+        assertEquals(sent, shadowOf(service).gesturesDispatched.size)
     }
 
     @Test

@@ -33,7 +33,7 @@ class ScriptStore(context: Context, userId: Long = AccountManager.getUser(contex
     fun addHistory(script: AutoScriptEntity): AutoEventHistory {
         val histories = histories()
         val history = AutoEventHistory((histories.maxOfOrNull { it.id } ?: 0) + 1, script.id, script.name,
-            script.events.size, System.currentTimeMillis())
+            script.events.size, System.currentTimeMillis(), script.events.toList())
         prefs.edit().putString(HISTORY, historyAdapter.toJson(listOf(history) + histories)).apply()
         return history
     }

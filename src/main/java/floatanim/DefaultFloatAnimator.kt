@@ -22,7 +22,8 @@ class DefaultFloatAnimator : FloatAnimatorFactory {
     /** How far x must move for the window to stand just beyond the nearer side of the screen. */
     private fun outside(view: View, params: WindowManager.LayoutParams): Int {
         val screenWidth = view.resources.displayMetrics.widthPixels
-        val width = view.width.takeIf { it > 0 } ?: view.measuredWidth
+        // Before its first layout the window has no width yet: measure it.
+        val width = view.width.takeIf { it > 0 } ?: view.apply { measure(0, 0) }.measuredWidth
         val frame = Rect()
         val gravity = Gravity.getAbsoluteGravity(params.gravity, view.layoutDirection)
         Gravity.apply(gravity, width, 0, Rect(0, 0, screenWidth, 0), params.x, 0, frame)

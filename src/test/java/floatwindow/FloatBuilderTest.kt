@@ -44,6 +44,18 @@ class FloatBuilderTest {
     }
 
     @Test
+    fun showSlidesInFromJustBeyondTheNearerEdge() {
+        val view = View(context).apply { minimumWidth = 100 }
+        FloatBuilder(context).setLayout(view, null).setGravity(Gravity.END or Gravity.BOTTOM, 10, 20).apply {
+            config.floatAnimator = DefaultFloatAnimator()
+        }.show()
+        // x counts from the right edge: the window starts with its left side on the screen's right edge.
+        assertEquals(-100, (view.layoutParams as WindowManager.LayoutParams).x)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(10, (view.layoutParams as WindowManager.LayoutParams).x)
+    }
+
+    @Test
     fun dismissRunsHideAnimatorUnlessForced() {
         val animated = show("a")
         FloatWindowManager.dismiss("a", false)

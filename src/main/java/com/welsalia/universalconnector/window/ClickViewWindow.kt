@@ -1,9 +1,12 @@
 package com.welsalia.universalconnector.window
 
+import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.Gravity
+import android.view.MotionEvent
+import android.view.WindowManager
 import android.widget.TextView
 import com.welsalia.autoclicklib.AutoEvent
 import floatmanager.FloatWindowManager
@@ -18,7 +21,17 @@ class ClickViewWindow(private val context: Context, private val onEventRemoved: 
     fun addEvent(event: AutoEvent) {
         events[event.eventId] = event
         val size = (36 * context.resources.displayMetrics.density).toInt()
-        val point = TextView(context).apply {
+        // When the point is let go, its event takes the point's centre: a drag moves the event.
+        val point = object : TextView(context) {
+            @SuppressLint("ClickableViewAccessibility")
+            override fun onTouchEvent(touch: MotionEvent): Boolean {
+                if (touch.action == MotionEvent.ACTION_UP) (layoutParams as WindowManager.LayoutParams).let {
+                    event.x = it.x + size / 2
+                    event.y = it.y + size / 2
+                }
+                return true
+            }
+        }.apply {
             text = event.eventId.toString()
             gravity = Gravity.CENTER
             setTextColor(Color.WHITE)

@@ -18,12 +18,14 @@ import com.welsalia.universalconnector.window.ClickViewWindow
 import com.welsalia.universalconnector.window.EventChooseWindow
 import com.welsalia.universalconnector.window.EventParamsFactory
 import com.welsalia.universalconnector.window.EventParamsWindow
+import floatmanager.FloatWindowManager
 
 /** Edits a task: its events, each shown as a row and as a point over the screen. */
 class TaskEditingFragment : Fragment() {
     val events = mutableListOf<AutoEvent>()
     lateinit var paramsWindow: EventParamsWindow
     lateinit var clickViewWindow: ClickViewWindow
+    private lateinit var chooseWindow: EventChooseWindow
     private lateinit var rows: LinearLayout
     private var nextId = 1
 
@@ -35,15 +37,17 @@ class TaskEditingFragment : Fragment() {
             events.remove(removed)
             showEvents()
         }
-        view.findViewById<View>(R.id.btn_add_event).setOnClickListener {
-            EventChooseWindow(requireActivity(), ::onChooseEvent).show()
-        }
+        chooseWindow = EventChooseWindow(requireActivity(), ::onChooseEvent)
+        view.findViewById<View>(R.id.btn_add_event).setOnClickListener { chooseWindow.show() }
         showEvents()
         return view
     }
 
+    /** Leaving the task closes its floating windows. */
     override fun onDestroyView() {
         clickViewWindow.clear()
+        FloatWindowManager.dismiss(chooseWindow.tag, true)
+        FloatWindowManager.dismiss(paramsWindow.tag, true)
         super.onDestroyView()
     }
 

@@ -1,5 +1,7 @@
 package com.welsalia.universalconnector.module.main.home.task_edit
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import com.welsalia.autoclicklib.Type
 import com.welsalia.universalconnector.R
@@ -49,6 +51,30 @@ class TaskEditingTest {
         assertEquals(listOf(Type.CLICK, Type.DOUBLE_CLICK), task.events.map { it.type })
         assertTrue(FloatWindowManager.windows["point_1"]!!.view.isAttachedToWindow)
         assertTrue(FloatWindowManager.windows["point_2"]!!.view.isAttachedToWindow)
+
+        // A point dragged and let go moves its event to the point's centre.
+        val point = FloatWindowManager.windows["point_1"]!!.view
+        val (x, y) = task.events[0].let { it.x to it.y }
+        val down = SystemClock.uptimeMillis()
+        for ((action, dx) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 30f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_UP to 60f)) {
+            point.dispatchTouchEvent(MotionEvent.obtain(down, down, action, 10f + dx, 10f + dx * 4 / 3, 0))
+        }
+        Ui.idle()
+        assertEquals(x + 60 to y + 80, task.events[0].let { it.x to it.y })
+    }
+
+    @Test
+    fun leavingTheTaskClosesItsFloatingWindows() {
+        val task = openTask()
+        addEvent("单击")
+        Ui.click("添加事件")
+        clickRow(0, R.id.btn_params)
+        assertTrue(FloatWindowManager.windows.containsKey(task.paramsWindow.tag))
+        activity.onBackPressedDispatcher.onBackPressed()
+        Ui.idle()
+        assertFalse(FloatWindowManager.windows.containsKey("event_choose"))
+        assertFalse(FloatWindowManager.windows.containsKey(task.paramsWindow.tag))
+        assertFalse(task.paramsWindow.binding.root.isAttachedToWindow)
     }
 
     @Test
@@ -86,6 +112,11 @@ class TaskEditingTest {
         assertEquals(View.VISIBLE, task.paramsWindow.binding.llDoubleClick.visibility)
         assertEquals("1000", task.paramsWindow.binding.etClickTimeGap2.text.toString())
         assertEquals("1", task.paramsWindow.binding.etClickRepeatCount2.text.toString())
+        // Its duration shows and can be changed too.
+        assertTrue(task.paramsWindow.binding.etClickDuration.isShown)
+        task.paramsWindow.binding.etClickDuration.setText("80")
+        Ui.click("确定")
+        assertEquals(80L, task.events[1].params.duration)
     }
 
     @Test

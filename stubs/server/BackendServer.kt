@@ -21,6 +21,10 @@ class BackendServer(port: Int = 18080) {
     @Volatile
     var auditAd = true
 
+    /** The size in pixels of the ad's image. */
+    @Volatile
+    var adImageSize = 280 to 360
+
     class Account(val id: Long, val third: String, val nickName: String, val headPhoto: String)
 
     private class Token(val userId: Long, @Volatile var stale: Boolean = false)
@@ -142,8 +146,9 @@ class BackendServer(port: Int = 18080) {
 
     /** The ad's image: a plain orange rectangle. */
     private fun adImage(): ByteArray {
-        val image = BufferedImage(280, 360, BufferedImage.TYPE_INT_RGB)
-        image.createGraphics().apply { color = Color(255, 152, 0); fillRect(0, 0, 280, 360) }.dispose()
+        val (width, height) = adImageSize
+        val image = BufferedImage(width, height, BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply { color = Color(255, 152, 0); fillRect(0, 0, width, height) }.dispose()
         return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
     }
 }

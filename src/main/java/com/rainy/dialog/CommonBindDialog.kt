@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
@@ -21,6 +22,8 @@ open class CommonBindDialog<T> : DialogFragment() {
     var p: Int = 0
     private var cancelOnOutside = true
     private var gravity = Gravity.CENTER
+    /** The size that the layout gives its root, which the dialog keeps. */
+    private var rootParams: ViewGroup.LayoutParams? = null
 
     fun h(cancelable: Boolean) {
         isCancelable = cancelable
@@ -37,6 +40,11 @@ open class CommonBindDialog<T> : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, 0)
+        // Brought back by the fragment manager (the screen turned), it has lost its layout and binder: it closes.
+        if (v == 0) {
+            showsDialog = false
+            dismissAllowingStateLoss()
+        }
     }
 
     fun n(activity: FragmentActivity) {
@@ -44,8 +52,11 @@ open class CommonBindDialog<T> : DialogFragment() {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, v, container, false)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        if (v == 0) return null
+        // Inflated against a parent, so that the root keeps the size its layout gives.
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, v, FrameLayout(inflater.context), false)
+        rootParams = binding.root.layoutParams
         binding.lifecycleOwner = viewLifecycleOwner
         u?.invoke(binding as T, requireDialog())
         return binding.root
@@ -53,7 +64,8 @@ open class CommonBindDialog<T> : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        val dialog = requireDialog()
+        val dialog = dialog ?: return
+        requireView().layoutParams = rootParams
         dialog.setCanceledOnTouchOutside(cancelOnOutside)
         dialog.window?.let { window ->
             window.setGravity(gravity)

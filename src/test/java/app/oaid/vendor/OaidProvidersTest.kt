@@ -47,6 +47,13 @@ class OaidProvidersTest {
     }
 
     @Test
+    fun theManifestMakesTheProvidersPackagesVisible() {
+        val queries = java.io.File("src/main/AndroidManifest.xml").readText().substringAfter("<queries>").substringBefore("</queries>")
+        assertTrue(queries.contains("<package android:name=\"com.samsung.android.deviceidservice\" />"))
+        assertTrue(queries.contains("android:authorities=\"com.vivo.vms.IdProvider\""))
+    }
+
+    @Test
     fun samsungReadsTheServicesOaid() {
         samsungService("samsung-oaid")
         val provider = SamsungOaidProvider(app)

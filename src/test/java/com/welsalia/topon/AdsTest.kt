@@ -13,6 +13,7 @@ import com.welsalia.universalconnector.module.main.home.function.FunctionFragmen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -57,13 +58,25 @@ class AdsTest {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://ad.example/${FunctionFragment.PLACEMENT}", opened.dataString)
         assertNull(dialog())
+
+        // A return from a tutorial shows no other ad.
+        Ui.click("点击事件教程")
+        activity.supportFragmentManager.popBackStack()
+        Ui.idle()
+        Thread.sleep(500)
+        Ui.idle()
+        assertNull(dialog())
+        assertEquals(1, backend.adIncomes.size)
     }
 
     @Test
     fun adErrorShowsItsDialogWhichCloses() {
-        AdSdk.failure = "no fill"
+        AdSdk.failure = "no fill: the placement has no ad to show at this time, try again later"
         openFunctionPage()
-        assertEquals("INTERSTITIAL 广告加载失败：no fill", Ui.text("INTERSTITIAL 广告加载失败：no fill").text)
+        val message = Ui.text("INTERSTITIAL 广告加载失败：${AdSdk.failure}")
+        // The dialog keeps its layout's width and shows the wrapped message whole.
+        assertEquals((280 * activity.resources.displayMetrics.density).toInt(), dialog()!!.requireView().width)
+        assertTrue(message.lineCount > 1 && message.height >= message.layout.height)
         Ui.click("关闭")
         assertNull(dialog())
     }

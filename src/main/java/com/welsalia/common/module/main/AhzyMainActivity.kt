@@ -3,6 +3,8 @@ package com.welsalia.common.module.main
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.common.AhzyApplication
@@ -41,8 +43,18 @@ abstract class AhzyMainActivity<VB : ViewBinding, VM : AhzyViewModel> : Fragment
             }
             runCatching {
                 KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java).getAppConfig(packageName).auditAdMaterial
-            }.getOrNull()?.let(::showAuditAd)
+            }.getOrNull()?.let(::showAuditAdOnceStarted)
         }
+    }
+
+    /** Keeps the ad until the screen shows again (now, if it shows); a screen that is gone drops it. */
+    private fun showAuditAdOnceStarted(material: AuditAdMaterial) {
+        lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onStart(owner: LifecycleOwner) {
+                lifecycle.removeObserver(this)
+                showAuditAd(material)
+            }
+        })
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -59,6 +59,47 @@ class StartAndDialogsTest {
     }
 
     @Test
+    fun theAdKeepsItsLayoutsSizeWhateverItsImage() {
+        for (size in listOf(320 to 180, 1080 to 1920)) {
+            backend.adImageSize = size
+            val activity = Robolectric.setupActivity(MainActivity::class.java)
+            Ui.click("暂不开启")
+            Ui.waitUntil { auditDialog(activity)?.view?.let { root -> Ui.all(root).filterIsInstance<ImageView>().first().drawable } != null }
+            val root = auditDialog(activity)!!.requireView()
+            val density = app.resources.displayMetrics.density
+            assertEquals((280 * density).toInt() to (360 * density).toInt(), root.width to root.height)
+            activity.finish()
+        }
+    }
+
+    @Test
+    fun theConfigArrivingAfterTheScreenIsLeftWaitsForItsReturnOrIsDropped() {
+        val left = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Ui.click("去开启")
+        left.pause().stop().saveInstanceState(android.os.Bundle())
+        val turned = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Ui.click("暂不开启")
+        turned.recreate()
+        // The answers arrive while one screen is behind the settings and the other is gone.
+        Ui.waitUntil { AhzyHttpClient.logs.count { it.url.contains("app/config") } >= 2 }
+        Thread.sleep(300)
+        Ui.idle()
+        assertNull(auditDialog(left.get()))
+        left.restart().resume()
+        Ui.waitUntil { auditDialog(left.get())?.view != null }
+    }
+
+    @Test
+    fun aTurnedAuditAdDialogClosesItself() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Ui.click("暂不开启")
+        Ui.waitUntil { auditDialog(controller.get())?.view != null }
+        controller.recreate()
+        Ui.idle()
+        assertNull(auditDialog(controller.get()))
+    }
+
+    @Test
     fun startDialogConfirmOpensAccessibilitySettings() {
         backend.auditAd = false
         Robolectric.setupActivity(MainActivity::class.java)

@@ -20,8 +20,10 @@ class FunctionFragment : Fragment() {
         return binding.root
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        TopOnAds.showInterstitial(requireActivity(), PLACEMENT)
+    /** The interstitial shows once each time the page is opened, not on each return from a tutorial. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) TopOnAds.showInterstitial(requireActivity(), PLACEMENT)
     }
 
     fun navigateBack() {

@@ -15,6 +15,7 @@ import com.welsalia.common.data.bean.RefreshTokenReq
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.util.CommonStringUtils
+import com.welsalia.universalconnector.data.db.ScriptStore
 import http.HeaderHolder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -63,6 +64,8 @@ object AuthManager {
             HeaderHolder.headers["Authorization"] = BASIC
             val resp = api().anonymousLogin(AnonymousLoginReq(CommonStringUtils.encode(DeviceUtil.getDeviceId(app)), getPacketId(app)))
             saveLogin(app, resp, LoginType.ANONYMOUS)
+            // Scripts saved while no one was logged in (user 0) join the account.
+            resp.user_info?.let { ScriptStore.migrate(app, 0, it.id) }
             true
         } catch (e: Exception) {
             reportError("anonymous_login", e)

@@ -44,13 +44,26 @@ class ScriptStore(context: Context, userId: Long = AccountManager.getUser(contex
 
         private fun prefs(context: Context, userId: Long) = context.getSharedPreferences("auto_script_$userId", Context.MODE_PRIVATE)
 
-        /** Moves the scripts and history of one user to another, as when an anonymous account is bound to a login. */
+        /**
+         * Moves the scripts and history of one user to another, as when an anonymous account is bound to a login: the
+         * other keeps its own and gains them; a moved script whose id it already uses takes the next free one, and the
+         * history entries that point at it follow.
+         */
         fun migrate(context: Context, oldUserId: Long, newUserId: Long): Boolean {
-            val from = prefs(context, oldUserId)
-            val moved = prefs(context, newUserId).edit().apply {
-                from.all.forEach { (key, value) -> putString(key, value as String) }
-            }.commit()
-            return moved && from.edit().clear().commit()
+            val from = ScriptStore(context, oldUserId)
+            val to = ScriptStore(context, newUserId)
+            val scripts = to.scripts().toMutableList()
+            val ids = mutableMapOf<Long, Long>()
+            for (script in from.scripts()) {
+                val id = if (scripts.any { it.id == script.id }) scripts.maxOf { it.id } + 1 else script.id
+                ids[script.id] = id
+                scripts += script.copy(id = id)
+            }
+            var historyId = to.histories().maxOfOrNull { it.id } ?: 0
+            val histories = to.histories() + from.histories().map { it.copy(id = ++historyId, scriptId = ids[it.scriptId] ?: it.scriptId) }
+            val moved = to.prefs.edit().putString(SCRIPTS, to.scriptsAdapter.toJson(scripts))
+                .putString(HISTORY, to.historyAdapter.toJson(histories.sortedByDescending { it.time })).commit()
+            return moved && from.prefs.edit().clear().commit()
         }
     }
 }

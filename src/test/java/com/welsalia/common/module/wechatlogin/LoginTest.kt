@@ -75,20 +75,45 @@ class LoginTest {
         assertEquals(listOf("login" to "WECHAT", "login" to "QQ"), backend.statistics.map { it.getString("event") to it.getString("params") })
     }
 
+    /** Saves a script under the current user, with its history entry. */
+    private fun saveScript(name: String) = ScriptStore(app).run { AutoScriptEntity(name = name).also { saveScript(it); addHistory(it) } }
+
     @Test
     fun anonymousUserLogsInWithBindingAndKeepsItsScripts() {
+        // Saved while no one was logged in: the anonymous login takes it.
+        saveScript("离线脚本")
         loginAnonymously()
         val anonymousId = AccountManager.getUser(app)!!.id
-        ScriptStore(app).saveScript(AutoScriptEntity(name = "游客脚本"))
+        assertEquals(listOf("离线脚本"), ScriptStore(app).histories().map { it.scriptName })
+        assertTrue(ScriptStore(app, 0).scripts().isEmpty())
+        saveScript("游客脚本")
         assertLoggedIn(login(R.id.btn_wechat), LoginType.WECHAT, "WECHAT:wx-open-1")
         val weChatId = AccountManager.getUser(app)!!.id
         assertEquals(anonymousId, backend.bindings[weChatId])
-        assertEquals(listOf("游客脚本"), ScriptStore(app).scripts().map { it.name })
+        assertEquals(listOf("离线脚本", "游客脚本"), ScriptStore(app).scripts().map { it.name })
         assertTrue(ScriptStore(app, anonymousId).scripts().isEmpty())
 
         AuthManager.setLoginType(LoginType.ANONYMOUS)
         assertLoggedIn(login(R.id.btn_qq), LoginType.QQ, "QQ:qq-open-1")
         assertEquals(weChatId, backend.bindings[AccountManager.getUser(app)!!.id])
+    }
+
+    @Test
+    fun aRefusedBindStillMergesTheScriptsIntoTheAccount() {
+        loginAnonymously()
+        saveScript("第一个脚本")
+        login(R.id.btn_wechat)
+        val weChatId = AccountManager.getUser(app)!!.id
+        // A second anonymous account saves a script of the same id; its bind is refused (10005), its scripts moved first.
+        AuthManager.clearLoginInfo(app)
+        AuthManager.setLoginType(LoginType.ANONYMOUS)
+        backend.accounts.remove(backend.accounts.keys.first { it.startsWith("ANONYMOUS") })
+        loginAnonymously()
+        saveScript("第二个脚本")
+        assertEquals("登录失败（10005）：该微信账号已被使用", login(R.id.btn_wechat))
+        val account = ScriptStore(app, weChatId)
+        assertEquals(listOf(1L to "第一个脚本", 2L to "第二个脚本"), account.scripts().map { it.id to it.name })
+        assertEquals(listOf(2L to "第二个脚本", 1L to "第一个脚本"), account.histories().map { it.scriptId to it.scriptName })
     }
 
     @Test

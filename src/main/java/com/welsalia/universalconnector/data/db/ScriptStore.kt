@@ -59,8 +59,9 @@ class ScriptStore(context: Context, userId: Long = AccountManager.getUser(contex
                 ids[script.id] = id
                 scripts += script.copy(id = id)
             }
-            var historyId = to.histories().maxOfOrNull { it.id } ?: 0
-            val histories = to.histories() + from.histories().map { it.copy(id = ++historyId, scriptId = ids[it.scriptId] ?: it.scriptId) }
+            val kept = to.histories()
+            var historyId = kept.maxOfOrNull { it.id } ?: 0
+            val histories = kept + from.histories().map { it.copy(id = ++historyId, scriptId = ids[it.scriptId] ?: it.scriptId) }
             val moved = to.prefs.edit().putString(SCRIPTS, to.scriptsAdapter.toJson(scripts))
                 .putString(HISTORY, to.historyAdapter.toJson(histories.sortedByDescending { it.time })).commit()
             return moved && from.prefs.edit().clear().commit()

@@ -15,6 +15,7 @@ import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.util.CommonStringUtils
 import com.welsalia.common.util.CryptoUtils
 import http.HeaderHolder
+import kotlinx.coroutines.CancellationException
 import logging.AppLogger
 import retrofit2.HttpException
 
@@ -90,6 +91,8 @@ suspend fun migrateQqLogin(
         if (AccountManager.isLoggedIn(app)) AuthManager.uploadLogin("QQ")
         SensorsDataHelper.trackLogin(LoginType.QQ)
         callback(true, user, null, null)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         AppLogger.error(e, "login fail")
         AuthManager.reportError("qq_login", e)

@@ -18,6 +18,7 @@ import com.welsalia.common.util.CommonStringUtils
 import com.welsalia.common.util.CryptoUtils
 import com.squareup.moshi.Moshi
 import http.HeaderHolder
+import kotlinx.coroutines.CancellationException
 import logging.AppLogger
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
@@ -148,6 +149,8 @@ suspend fun loginWithWeChat(
         } else {
             throw Exception("no user manage proxy")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         AppLogger.error(e, "login fail")
         AuthManager.reportError("wechat_login", e)

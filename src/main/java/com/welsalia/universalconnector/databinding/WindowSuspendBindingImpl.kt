@@ -598,7 +598,8 @@ open class WindowSuspendBindingImpl private constructor(
     }
 
     /**
-     * Attached to mboundView8; passes the model's oPointIsHide to ToastUtils.showToast.
+     * Attached to mboundView8; passes the model's oPointIsHide to ToastUtils.showToast, which
+     * flips it, so the button hides or shows the points.
      */
     open class OnClickListenerImpl1 : View.OnClickListener {
         private var value: AutoScriptViewModel? = null

@@ -1,14 +1,13 @@
 package com.welsalia.universalconnector.module.main.home.function
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import com.rainy.ui.view.ActionBar
 import com.rainy.ui.view.SettingItem
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.universalconnector.R
 import com.welsalia.universalconnector.Screenshots
+import com.welsalia.universalconnector.Ui
 import com.welsalia.universalconnector.module.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -24,17 +23,13 @@ import org.robolectric.annotation.GraphicsMode
 class FunctionPageTest {
     private val activity = Robolectric.setupActivity(MainActivity::class.java)
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun current() = activity.supportFragmentManager.findFragmentById(R.id.container)
 
     private fun openFunctionPage(): FunctionFragment {
         activity.findViewById<View>(R.id.btn_function).performClick()
-        idle()
+        Ui.idle()
         return current() as FunctionFragment
     }
-
-    private fun <T : View> ViewGroup.find(type: Class<T>): List<T> =
-        (0 until childCount).map { getChildAt(it) }.flatMap { if (type.isInstance(it)) listOf(type.cast(it)) else (it as? ViewGroup)?.find(type).orEmpty() }
 
     @Test
     fun eachTutorialOpensItsPageAndBackReturns() {
@@ -45,21 +40,21 @@ class FunctionPageTest {
         )
         expected.forEachIndexed { index, (url, title) ->
             val page = openFunctionPage()
-            val root = page.requireView() as ViewGroup
-            assertEquals("功能介绍", root.find(ActionBar::class.java).single().binding.title.text)
+            val root = page.requireView()
+            assertEquals("功能介绍", Ui.all(root).filterIsInstance<ActionBar>().single().binding.title.text)
             if (index == 0) Screenshots.save("function")
-            root.find(SettingItem::class.java)[index].performClick()
-            idle()
+            Ui.all(root).filterIsInstance<SettingItem>()[index].performClick()
+            Ui.idle()
             val web = current() as WebPageFragment
-            val webRoot = web.requireView() as ViewGroup
-            assertEquals(url, shadowOf(webRoot.find(WebView::class.java).single()).lastLoadedUrl)
-            assertEquals(title, webRoot.find(ActionBar::class.java).single().binding.title.text)
-            webRoot.find(ActionBar::class.java).single().binding.back.performClick()
-            idle()
+            val webRoot = web.requireView()
+            assertEquals(url, shadowOf(Ui.all(webRoot).filterIsInstance<WebView>().single()).lastLoadedUrl)
+            assertEquals(title, Ui.all(webRoot).filterIsInstance<ActionBar>().single().binding.title.text)
+            Ui.all(webRoot).filterIsInstance<ActionBar>().single().binding.back.performClick()
+            Ui.idle()
             assertEquals(page, current())
             // The function page's own back returns to the main screen.
-            root.find(ActionBar::class.java).single().binding.back.performClick()
-            idle()
+            Ui.all(root).filterIsInstance<ActionBar>().single().binding.back.performClick()
+            Ui.idle()
             assertNull(current())
         }
     }

@@ -43,14 +43,13 @@ class QqLoginResultHandler(
                         head_photo = info.figureurl_qq ?: "",
                         appId = info.appId,
                     )
-                    val userB = KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java);
                     val login =
-                        userB.login(loginReq, loginReq.loginId!!)
+                        KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java).login(loginReq, loginReq.loginId!!)
                             ?: throw Exception("no user manage proxy")
                     val savedUser = login.user_info!!
-                    val saveTokenInfo = AuthTokenInfo.copyFromLoginResp(login);
+                    val saveTokenInfo = AuthTokenInfo.copyFromLoginResp(login)
                     savedUser.loginType.postValue("QQ")
-                    AccountManager.saveAccount(app, savedUser, saveTokenInfo,)
+                    AccountManager.saveAccount(app, savedUser, saveTokenInfo)
                     HeaderHolder.headers["Authorization"] = saveTokenInfo.finalToken()
                     if (AccountManager.isLoggedIn(app)) AuthManager.uploadLogin("QQ")
                     SensorsDataHelper.trackLogin(LoginType.QQ)

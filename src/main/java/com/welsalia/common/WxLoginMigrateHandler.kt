@@ -3,6 +3,7 @@ package com.welsalia.common
 import android.app.Application
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.data.bean.WxTokenBean
+import com.welsalia.common.data.bean.WxUserInfoBean
 import com.welsalia.common.net.AhzyApi
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -16,7 +17,7 @@ class WxLoginMigrateHandler(
 ) {
     operator fun invoke(
         success: Boolean,
-        pair: Pair<WxTokenBean, com.welsalia.common.data.bean.WxUserInfoBean>?,
+        pair: Pair<WxTokenBean, WxUserInfoBean>?,
         code: Int?,
         e: Throwable?
     ) {

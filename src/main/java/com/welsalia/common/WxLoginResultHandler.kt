@@ -3,6 +3,7 @@ package com.welsalia.common
 import android.app.Application
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.data.bean.WxTokenBean
+import com.welsalia.common.data.bean.WxUserInfoBean
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -13,7 +14,7 @@ class WxLoginResultHandler(
 ) {
     operator fun invoke(
         success: Boolean,
-        pair: Pair<WxTokenBean, com.welsalia.common.data.bean.WxUserInfoBean>?,
+        pair: Pair<WxTokenBean, WxUserInfoBean>?,
         code: Int?,
         e: Throwable?
     ) {

@@ -10,6 +10,7 @@ import com.welsalia.common.data.bean.LoginReq
 import com.welsalia.common.data.bean.LoginType
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.data.bean.WxTokenBean
+import com.welsalia.common.data.bean.WxUserInfoBean
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.util.CommonStringUtils
 import com.welsalia.common.util.CryptoUtils
@@ -21,29 +22,26 @@ import org.koin.java.KoinJavaComponent.get
 class WxLoginTask(
     private val wxTokenBean: WxTokenBean,
     private val app: Application,
-    private val wxUserInfoBean: com.welsalia.common.data.bean.WxUserInfoBean,
+    private val wxUserInfoBean: WxUserInfoBean,
     private val callback: (Boolean, User?, Int?, String?) -> Unit,
 ) {
     suspend fun run() {
-        val wxLoginResp = wxTokenBean
-        val wxUinfo = wxUserInfoBean
-
         try {
             try {
                 // The login request goes out under this fixed Basic header. restoreAuthHeader
                 // compares against the same literal, so both must change together.
                 HeaderHolder.headers["Authorization"] = "Basic YXBwOmFwcA=="
                 val req = LoginReq(
-                    token = wxLoginResp.access_token,
+                    token = wxTokenBean.access_token,
                     package_sign = AuthManager.getPacketId(app),
                     device_code = CommonStringUtils.encode(DeviceUtil.getDeviceId(app)),
-                    open_id = wxLoginResp.openid,
+                    open_id = wxTokenBean.openid,
                     secret = CryptoUtils.desEncrypt((app as IAhzyParamsProvider).getPacketSha()),
                     third = "WECHAT",
-                    third_unionid = wxLoginResp.unionid,
+                    third_unionid = wxTokenBean.unionid,
                     version_num = (app as IAhzyParamsProvider).getVersionCode(),
-                    nick_name = wxUinfo.nickname ?: "",
-                    head_photo = wxUinfo.headimgurl ?: ""
+                    nick_name = wxUserInfoBean.nickname ?: "",
+                    head_photo = wxUserInfoBean.headimgurl ?: ""
                 )
 
                 // A null response throws here. A null loginId or user_info throws too, so every

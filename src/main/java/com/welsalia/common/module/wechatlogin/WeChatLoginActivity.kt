@@ -9,8 +9,8 @@ import com.tencent.mm.opensdk.WXAuth
 import com.tencent.tauth.QQAuth
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.AuthManager
+import com.welsalia.common.QqLoginMigrateHandler
 import com.welsalia.common.QqLoginResultHandler
-import com.welsalia.common.QqLoginResultHandler2
 import com.welsalia.common.WxLoginMigrateHandler
 import com.welsalia.common.WxLoginResultHandler
 import com.welsalia.common.data.bean.LoginType
@@ -49,7 +49,7 @@ class WeChatLoginActivity : FragmentActivity() {
                     QqLoginInfoBean(token, account.openId, account.unionId, account.nickname, account.figureUrl, QQAuth.APP_ID)
                 } else null
                 val e = error?.let(::Exception)
-                if (AuthManager.getLoginType() == LoginType.ANONYMOUS) QqLoginResultHandler2(::onResult, app, migrate, api)(bean != null, bean, code, e)
+                if (AuthManager.getLoginType() == LoginType.ANONYMOUS) QqLoginMigrateHandler(::onResult, app, migrate, api)(bean != null, bean, code, e)
                 else QqLoginResultHandler(::onResult, app)(bean != null, bean, code, e)
             }
         }

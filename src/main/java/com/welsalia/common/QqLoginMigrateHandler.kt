@@ -7,7 +7,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 /** QQ API 回调类 */
-class QqLoginResultHandler2(
+class QqLoginMigrateHandler(
     private val callback: (Boolean, User?, Int?, String?) -> Unit,
     private val app: AhzyApplication,
     private val migrate: suspend (Long, Long) -> Boolean,

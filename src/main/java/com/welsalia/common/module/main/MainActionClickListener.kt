@@ -55,12 +55,12 @@ class MainActionClickListener(val action: Int, val data: Any?, val extra: Any?) 
             }
 
             1 -> {
-                val responseBody = data as com.qmuiteam.qmui.widget.section.a_2
+                val logItem = data as com.qmuiteam.qmui.widget.section.a_2
                 val activity = extra as HttpLogActivity
                 val clipboard = v.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // Copies the response text of the HttpLog held in the row's a field. The cast
                 // throws if a holds anything else.
-                val clip = ClipData.newPlainText("Copied Text", (responseBody.a as HttpLog).response)
+                val clip = ClipData.newPlainText("Copied Text", (logItem.a as HttpLog).response)
                 clipboard.setPrimaryClip(clip)
                 ToastUtils.show(activity, "已复制")
             }

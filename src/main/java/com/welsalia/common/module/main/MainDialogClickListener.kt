@@ -48,9 +48,9 @@ class MainDialogClickListener(val action: Int, val data: Any?, val extra: Any?) 
 
             3 -> {
                 val taskEditingFragment = data as TaskEditingFragment
-                val eventStr = extra as AutoEvent
-                taskEditingFragment.clickViewWindow.removeEvent(eventStr.eventId)
-                ToastUtils.showFromFragment(taskEditingFragment, "删除${eventStr.eventId}")
+                val autoEvent = extra as AutoEvent
+                taskEditingFragment.clickViewWindow.removeEvent(autoEvent.eventId)
+                ToastUtils.showFromFragment(taskEditingFragment, "删除${autoEvent.eventId}")
             }
 
             4 -> {
@@ -61,14 +61,14 @@ class MainDialogClickListener(val action: Int, val data: Any?, val extra: Any?) 
             }
 
             else -> {
-                val kdc = data as SweetDialog.Wrapper
+                val wrapper = data as SweetDialog.Wrapper
                 val sweetDialog = extra as SweetDialog
                 // The dialog is dismissed before the wrapper's callback runs, and only when
                 // dismissOnClick is set.
-                if (kdc.dismissOnClick) {
+                if (wrapper.dismissOnClick) {
                     sweetDialog.dialog?.dismiss()
                 }
-                kdc.onClick?.invoke()
+                wrapper.onClick?.invoke()
             }
         }
 

@@ -47,6 +47,6 @@ public final class SamsungOaidProvider implements OaidSupplier {
         intent.setClassName("com.samsung.android.deviceidservice", "com.samsung.android.deviceidservice.DeviceIdService");
         // SamsungServiceConnection supplies how the OAID is read once the service binder is
         // available.
-        AuthManager.bindService(context, intent, callback, new SamsungServiceConnection());
+        OaidServiceBinder.bindService(context, intent, callback, new SamsungServiceConnection());
     }
 }

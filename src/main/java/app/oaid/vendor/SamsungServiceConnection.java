@@ -10,7 +10,7 @@ import repeackage.com.samsung.android.deviceidservice.IDeviceIdService;
 /**
  * 描述：三星手机辅助接口
  */
-public final class SamsungServiceConnection implements AuthManager.ServiceBinderReader {
+public final class SamsungServiceConnection implements OaidServiceBinder.ServiceBinderReader {
 
     /**
      * Converts the binder to IDeviceIdService. A null interface becomes an OAIDException rather

@@ -52,7 +52,7 @@ public final class VivoOaidProvider implements OaidSupplier {
             } else {
                 throw new OAIDException("OAID query failed");
             }
-        } catch (Exception onOAIDGetError) {
+        } catch (Exception e) {
             callback.onFailed();
         }
     }

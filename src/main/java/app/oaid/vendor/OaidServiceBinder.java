@@ -13,8 +13,8 @@ import async.TaskExecutor;
 import oaid.OaidCallback;
 
 /** Binds a vendor's OAID service and reads the OAID from its binder. */
-public final class AuthManager {
-    private AuthManager() {
+public final class OaidServiceBinder {
+    private OaidServiceBinder() {
     }
 
     /** Reads the OAID from the bound service's binder. */

@@ -9,8 +9,6 @@ import result.AppLinkResult;
 
 /** The app-link outcomes, each reported with where it came from. */
 public final class AppLinkEvents {
-    public static int defaultType = 21;
-
     private AppLinkEvents() {
     }
 

@@ -1,6 +1,5 @@
 package app.bridge;
 
-import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 /**
@@ -17,7 +16,6 @@ public final class JavascriptRunnable implements Runnable {
 
   @Override
   public final void run() {
-    ValueCallback valueCallback = new EvalCallback();
-    this.webView.evaluateJavascript(this.script, valueCallback);
+    this.webView.evaluateJavascript(this.script, new EvalCallback());
   }
 }

@@ -45,14 +45,13 @@ public final class NetworkRequestCallback extends ConnectivityManager.NetworkCal
     try {
       // A null capabilities result throws on the next line and is logged by the catch below.
       NetworkCapabilities caps = this.connectivityManager.getNetworkCapabilities(network);
-      // transport 0 is TRANSPORT_CELLULAR
-      if (caps.hasTransport(0)) {
+      if (caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
         // Unregistering is handed to the send task rather than done here, so this callback stays
         // registered until the task runs it.
         Runnable unregister = new Runnable() {
           @Override
           public final void run() {
-            NetworkRequestCallback.this.connectivityManager.unregisterNetworkCallback((ConnectivityManager.NetworkCallback) NetworkRequestCallback.this);
+            NetworkRequestCallback.this.connectivityManager.unregisterNetworkCallback(NetworkRequestCallback.this);
           }
         };
         LogUtil.debug("mspl", "AlipayChinaMobileBridge sendNetworkAsync");

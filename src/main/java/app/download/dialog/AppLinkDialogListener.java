@@ -42,45 +42,43 @@ public final class AppLinkDialogListener implements AlertDialogInfo.DialogListen
 
     @Override
     public void onPositiveClick(DialogInterface dialog) {
-        int ttdownloader_type_21 = AppLinkEvents.defaultType;
-        DownloadModel dataModel = this.dataModel;
         if (dataModel != null) {
-            String FIELD_EFFECTIVE_BACKUP_URL = null;
+            String openUrl = null;
             // The model's openUrl is tried only when iz("app_link_opt") returns 1. Otherwise the
             // URL stays null and the attempt goes by package.
             if (com.ss.android.socialbase.downloader.cd.b.qp().iz("app_link_opt") == 1) {
-                FIELD_EFFECTIVE_BACKUP_URL = dataModel.openUrl;
+                openUrl = dataModel.openUrl;
             }
-            JSONObject jSONObjectReal = new JSONObject();
-            ModelJsonHelper.appendModelInfo(jSONObjectReal, dataModel);
-            JsonUtils.put(jSONObjectReal, "applink_source", "dialog_click_by_sdk");
+            JSONObject json = new JSONObject();
+            ModelJsonHelper.appendModelInfo(json, dataModel);
+            JsonUtils.put(json, "applink_source", "dialog_click_by_sdk");
             // The click is reported before any open attempt, so it is sent even when opening
             // fails.
-            EventReporter.report(null, "applink_click", jSONObjectReal, dataModel);
-            AppLinkResult linkBean = AppLinkHelper.openByUrl(dataModel, FIELD_EFFECTIVE_BACKUP_URL);
+            EventReporter.report(null, "applink_click", json, dataModel);
+            AppLinkResult linkResult = AppLinkHelper.openByUrl(dataModel, openUrl);
             // Type 2 from the URL attempt falls back to opening by package name. The URL failure
             // is reported only when a URL was actually tried.
-            if (linkBean.getType() == 2) {
-                if (!TextUtils.isEmpty(FIELD_EFFECTIVE_BACKUP_URL)) {
-                    AppLinkEvents.reportUrlOpenFailed("dialog_by_url", linkBean, jSONObjectReal, dataModel);
+            if (linkResult.getType() == 2) {
+                if (!TextUtils.isEmpty(openUrl)) {
+                    AppLinkEvents.reportUrlOpenFailed("dialog_by_url", linkResult, json, dataModel);
                 }
-                linkBean = AppLinkHelper.openByPackage(GlobalInfo.getContext(), dataModel.packageName, dataModel);
+                linkResult = AppLinkHelper.openByPackage(GlobalInfo.getContext(), dataModel.packageName, dataModel);
             }
             // Type 1 reports a URL open, 3 a package open and 4 a failed package open. Any other
             // type is only logged.
-            int RequestListener_EVENT_FAIL = linkBean.getType();
-            if (RequestListener_EVENT_FAIL != 1) {
-                if (RequestListener_EVENT_FAIL != 3) {
-                    if (RequestListener_EVENT_FAIL != 4) {
+            int resultType = linkResult.getType();
+            if (resultType != 1) {
+                if (resultType != 3) {
+                    if (resultType != 4) {
                         Logger.debug("AppLinkClickDialog default");
                     } else {
-                        AppLinkEvents.reportPackageOpenFailed("dialog_by_package", linkBean, jSONObjectReal, dataModel);
+                        AppLinkEvents.reportPackageOpenFailed("dialog_by_package", linkResult, json, dataModel);
                     }
                 } else {
-                    AppLinkEvents.reportPackageOpened("dialog_by_package", jSONObjectReal, dataModel);
+                    AppLinkEvents.reportPackageOpened("dialog_by_package", json, dataModel);
                 }
             } else {
-                AppLinkEvents.reportUrlOpened("dialog_by_url", jSONObjectReal, dataModel);
+                AppLinkEvents.reportUrlOpened("dialog_by_url", json, dataModel);
             }
         }
         // The dialog is dismissed only while the activity is not finishing. The activity is

@@ -8,7 +8,6 @@ import com.ss.android.downloadlib.activity.TTDelegateActivity;
 import helper.DialogCallbackRegistry;
 
 import java.lang.ref.WeakReference;
-import java.util.Map;
 
 import activity.ActivityHelper;
 
@@ -29,7 +28,6 @@ public final class DelegateActivityCallback implements DialogResultListener {
 
     @Override
     public void onConfirm(String from) {
-        Map<String, DialogCallbackRegistry.Callback> callbacks = DialogCallbackRegistry.callbacks;
         if (!TextUtils.isEmpty(key)) {
             DialogCallbackRegistry.Callback callback;
             if (TextUtils.isEmpty(key)) {
@@ -50,7 +48,6 @@ public final class DelegateActivityCallback implements DialogResultListener {
 
     @Override
     public void onCancel() {
-        Map<String, DialogCallbackRegistry.Callback> callbacks = DialogCallbackRegistry.callbacks;
         if (!TextUtils.isEmpty(key)) {
             DialogCallbackRegistry.Callback callback;
             if (TextUtils.isEmpty(key)) {

@@ -31,21 +31,19 @@ public final class FileDownloadTask implements Runnable {
 
     @Override
     public final void run() {
-        String string = taskInfo.saveDir;
-        File dir = new File(string);
+        File dir = new File(taskInfo.saveDir);
         // The whole directory is wiped so files from an earlier run cannot remain. mkdir creates
         // only the last level, and its result is unchecked. If it fails, opening the output file
         // throws and the failure path runs.
         if (dir.exists()) {
-            FileUtils.deleteDir(string);
+            FileUtils.deleteDir(taskInfo.saveDir);
         }
         dir.mkdir();
         final String urlString = urlSource.url;
-        String string2 = android.support.v4.media.a_2.d(new StringBuilder(), taskInfo.saveDir, "/downloading.zip");
-        final DownloadCallback listener = callback;
+        String zipPath = android.support.v4.media.a_2.d(new StringBuilder(), taskInfo.saveDir, "/downloading.zip");
         try {
-            URL tag = new URL(urlString);
-            HttpURLConnection connection = (HttpURLConnection) tag.openConnection();
+            URL url = new URL(urlString);
+            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             connection.connect();
             // Only exactly 200 is accepted. Any other code, including other 2xx codes, becomes an
             // IOException.
@@ -53,24 +51,24 @@ public final class FileDownloadTask implements Runnable {
                 throw new IOException("Server returned HTTP " + connection.getResponseCode());
             }
             connection.getContentLength();
-            File file1 = new File(string2);
-            if (file1.exists()) {
-                file1.delete();
+            File zipFile = new File(zipPath);
+            if (zipFile.exists()) {
+                zipFile.delete();
             }
             InputStream inputStream = connection.getInputStream();
             Throwable inputError = null;
             try {
-                FileOutputStream fileOutputStream = new FileOutputStream(file1);
+                FileOutputStream fileOutputStream = new FileOutputStream(zipFile);
                 Throwable outputError = null;
                 try {
                     // Only `read` bytes are written per pass, because the last chunk is usually
                     // short. For example, 10000 bytes arrive as 4096, 4096 and 1808.
-                    byte[] bta = new byte[4096];
+                    byte[] buffer = new byte[4096];
                     int read = 0;
-                    while ((read = inputStream.read(bta)) != -1) {
-                        fileOutputStream.write(bta, 0, read);
+                    while ((read = inputStream.read(buffer)) != -1) {
+                        fileOutputStream.write(buffer, 0, read);
                     }
-                    ((DownloadCallbackImpl) listener).onDownloaded();
+                    callback.onDownloaded();
                 } catch (Throwable writeFailure) {
                     // The original error is rethrown, and a failure on close is attached to it as
                     // suppressed instead of replacing it.
@@ -106,7 +104,7 @@ public final class FileDownloadTask implements Runnable {
         } catch (Throwable e) {
             // Every throwable, including Errors, ends here. onDownloaded is not called on this
             // path.
-            DownloadCallbackImpl callbackImpl = (DownloadCallbackImpl) listener;
+            DownloadCallbackImpl callbackImpl = (DownloadCallbackImpl) callback;
             ErrorHandler.handle(e);
             callbackImpl.owner.isDownloading = false;
         }

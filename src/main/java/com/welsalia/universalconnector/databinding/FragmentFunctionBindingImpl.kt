@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.welsalia.common.module.web.WebPageFragment
+import com.welsalia.universalconnector.BR
 import com.welsalia.universalconnector.module.main.home.function.FunctionFragment
 import com.welsalia.universalconnector.module.main.home.function.FunctionViewModel
 import com.rainy.ui.view.ActionBar
@@ -183,16 +184,16 @@ class FragmentFunctionBindingImpl : FragmentFunctionBinding, ClickCallback.Click
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 1L
         }
-        notifyPropertyChanged(34)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (34 == variableId) {
+        if (BR.page == variableId) {
             this.setPage(variable as FunctionFragment?)
         } else {
-            // 34 is the page variable and 40 the view model. Any other id is rejected with false.
-            if (40 != variableId) {
+            // Any id other than the page and the view model is rejected with false.
+            if (BR.viewModel != variableId) {
                 return false
             }
             this.setViewModel(variable as FunctionViewModel?)

@@ -206,7 +206,7 @@ public abstract class WindowParamsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The literal is the layout resource id. Every inflate and bind method in this class must use
     // the same id, or the result would belong to a different layout.
-    return ViewDataBinding.<WindowParamsBinding>inflateInternal(inflater, 2131493310, root, attachToRoot, component);
+    return ViewDataBinding.<WindowParamsBinding>inflateInternal(inflater, com.welsalia.universalconnector.R.layout.window_params, root, attachToRoot, component);
   }
 
   @NonNull
@@ -222,7 +222,7 @@ public abstract class WindowParamsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null root with attachToRoot false returns a detached view; the caller adds it to a window
     // or parent.
-    return ViewDataBinding.<WindowParamsBinding>inflateInternal(inflater, 2131493310, null, false, component);
+    return ViewDataBinding.<WindowParamsBinding>inflateInternal(inflater, com.welsalia.universalconnector.R.layout.window_params, null, false, component);
   }
 
   public static WindowParamsBinding bind(@NonNull View view) {
@@ -234,6 +234,6 @@ public abstract class WindowParamsBinding extends ViewDataBinding {
   public static WindowParamsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view came from this same layout id, which the base lookup relies
     // on.
-    return (WindowParamsBinding)bind(component, view, 2131493310);
+    return (WindowParamsBinding)bind(component, view, com.welsalia.universalconnector.R.layout.window_params);
   }
 }

@@ -64,7 +64,7 @@ public abstract class WindowRecorderBinding extends ViewDataBinding {
   public static WindowRecorderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id must be used by every inflate and bind method here.
-    return ViewDataBinding.<WindowRecorderBinding>inflateInternal(inflater, 2131493311, root, attachToRoot, component);
+    return ViewDataBinding.<WindowRecorderBinding>inflateInternal(inflater, com.welsalia.universalconnector.R.layout.window_recorder, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class WindowRecorderBinding extends ViewDataBinding {
   @Deprecated
   public static WindowRecorderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<WindowRecorderBinding>inflateInternal(inflater, 2131493311, null, false, component);
+    return ViewDataBinding.<WindowRecorderBinding>inflateInternal(inflater, com.welsalia.universalconnector.R.layout.window_recorder, null, false, component);
   }
 
   public static WindowRecorderBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class WindowRecorderBinding extends ViewDataBinding {
   @Deprecated
   public static WindowRecorderBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from this same layout id.
-    return (WindowRecorderBinding)bind(component, view, 2131493311);
+    return (WindowRecorderBinding)bind(component, view, com.welsalia.universalconnector.R.layout.window_recorder);
   }
 }

@@ -65,12 +65,11 @@ public class WindowRecorderBindingImpl extends WindowRecorderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any id other than 7 or 40 returns false, telling the caller this layout has no such
-        // variable.
-        if (7 == variableId) {
+        // Any other id returns false, telling the caller this layout has no such variable.
+        if (com.welsalia.universalconnector.BR.eventClickListener == variableId) {
             setEventClickListener((com.welsalia.universalconnector.autoscript.AutoScriptViewModel.AutoScriptEventClickListener) variable);
         }
-        else if (40 == variableId) {
+        else if (com.welsalia.universalconnector.BR.viewModel == variableId) {
             setViewModel((com.welsalia.universalconnector.autoscript.AutoScriptViewModel) variable);
         }
         else {

@@ -98,7 +98,7 @@ public abstract class WindowSuspendBinding extends ViewDataBinding {
   public static WindowSuspendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id must appear in every inflate and bind method of this class.
-    return ViewDataBinding.<WindowSuspendBinding>inflateInternal(inflater, 2131493312, root, attachToRoot, component);
+    return ViewDataBinding.<WindowSuspendBinding>inflateInternal(inflater, com.welsalia.universalconnector.R.layout.window_suspend, root, attachToRoot, component);
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class WindowSuspendBinding extends ViewDataBinding {
   public static WindowSuspendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false returns a detached view.
-    return ViewDataBinding.<WindowSuspendBinding>inflateInternal(inflater, 2131493312, null, false, component);
+    return ViewDataBinding.<WindowSuspendBinding>inflateInternal(inflater, com.welsalia.universalconnector.R.layout.window_suspend, null, false, component);
   }
 
   public static WindowSuspendBinding bind(@NonNull View view) {
@@ -121,6 +121,6 @@ public abstract class WindowSuspendBinding extends ViewDataBinding {
   @Deprecated
   public static WindowSuspendBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from this same layout id.
-    return (WindowSuspendBinding)bind(component, view, 2131493312);
+    return (WindowSuspendBinding)bind(component, view, com.welsalia.universalconnector.R.layout.window_suspend);
   }
 }

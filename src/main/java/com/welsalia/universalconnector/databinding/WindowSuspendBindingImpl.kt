@@ -27,6 +27,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
 import click.ViewClickUtils
+import com.welsalia.universalconnector.BR
+import com.welsalia.universalconnector.R
 import com.welsalia.universalconnector.autoscript.AutoScriptViewModel
 import com.welsalia.universalconnector.autoscript.RunScriptCoroutine
 import com.welsalia.universalconnector.data.db.entity.AutoScriptEntity
@@ -265,18 +267,18 @@ open class WindowSuspendBindingImpl private constructor(
     }
 
     /**
-     * Picks the setter by variable id: 33 for the recorder callback, 7 for the event listener, 40
-     * for the view model. These are the same ids each setter passes to notifyPropertyChanged.
+     * Picks the setter by variable id. These are the same ids each setter passes to
+     * notifyPropertyChanged.
      * Unknown ids return false, and a value of the wrong type fails its cast and throws.
      */
     @Suppress("UNCHECKED_CAST")
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (33 == variableId) {
+        if (BR.onRecorderSuspendClickListener == variableId) {
             setOnRecorderSuspendClickListener(variable as (() -> Unit)?)
-        } else if (7 == variableId) {
+        } else if (BR.eventClickListener == variableId) {
             setEventClickListener(variable as AutoScriptViewModel.AutoScriptEventClickListener?)
         } else {
-            if (40 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as AutoScriptViewModel?)
@@ -293,7 +295,7 @@ open class WindowSuspendBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.onRecorderSuspendClickListener)
         super.requestRebind()
     }
 
@@ -305,7 +307,7 @@ open class WindowSuspendBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(7)
+        notifyPropertyChanged(BR.eventClickListener)
         super.requestRebind()
     }
 
@@ -319,7 +321,7 @@ open class WindowSuspendBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -459,7 +461,7 @@ open class WindowSuspendBindingImpl private constructor(
                 runText = if (running) "\u505c\u6b62" else "\u542f\u52a8"
                 runDrawable = AppCompatResources.getDrawable(
                     mboundView3.context,
-                    if (running) 2131166084 else 2131166083
+                    if (running) R.drawable.ic_script_running else R.drawable.ic_script_stopped
                 )
             }
             if ((dirtyFlags and 0x184L) != 0L) {
@@ -477,7 +479,7 @@ open class WindowSuspendBindingImpl private constructor(
                 }
                 pointDrawable = AppCompatResources.getDrawable(
                     mboundView9.context,
-                    if (hidden) 2131166082 else 2131166076
+                    if (hidden) R.drawable.ic_points_hidden else R.drawable.ic_points_shown
                 )
                 pointText = if (hidden) "\u663e\u793a" else "\u9690\u85cf"
             }
@@ -498,7 +500,7 @@ open class WindowSuspendBindingImpl private constructor(
                 foldText = if (folded) "\u6700\u5c0f\u5316" else "\u5c55\u5f00"
                 foldDrawable = AppCompatResources.getDrawable(
                     mboundView13.context,
-                    if (folded) 2131166085 else 2131166074
+                    if (folded) R.drawable.ic_suspend_fold else R.drawable.ic_suspend_unfold
                 )
                 menuVisible = ViewDataBinding.safeUnbox(notFolded)
             }
@@ -691,21 +693,21 @@ open class WindowSuspendBindingImpl private constructor(
 
         init {
             // The view in slot 1 contains an include of layout_suspend_event_list whose binding
-            // goes into slot 17; the number is that include's layout id.
+            // goes into slot 17.
             sIncludes.setIncludes(
                 1, arrayOf("layout_suspend_event_list"),
-                intArrayOf(17), intArrayOf(2131493190)
+                intArrayOf(17), intArrayOf(R.layout.layout_suspend_event_list)
             )
             // The same include inside the view in slot 16, bound into slot 18, gives the second
             // event list.
             sIncludes.setIncludes(
                 16, arrayOf("layout_suspend_event_list"),
-                intArrayOf(18), intArrayOf(2131493190)
+                intArrayOf(18), intArrayOf(R.layout.layout_suspend_event_list)
             )
             sViewsWithIds = SparseIntArray()
             // The view with this id goes into slot 19, which is the NestedScrollView passed to the
             // superclass.
-            sViewsWithIds.put(2131297435, 19)
+            sViewsWithIds.put(R.id.nsv_menu, 19)
         }
     }
 }

@@ -56,7 +56,7 @@ public abstract class ZTestBinding extends ViewDataBinding {
   public static ZTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind method in this class must use this same layout id.
-    return ViewDataBinding.<ZTestBinding>inflateInternal(inflater, 2131495313, root, attachToRoot, component);
+    return ViewDataBinding.<ZTestBinding>inflateInternal(inflater, com.welsalia.universalconnector.R.layout.z_test, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class ZTestBinding extends ViewDataBinding {
   @Deprecated
   public static ZTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null root with attachToRoot false returns a detached view.
-    return ViewDataBinding.<ZTestBinding>inflateInternal(inflater, 2131495313, null, false, component);
+    return ViewDataBinding.<ZTestBinding>inflateInternal(inflater, com.welsalia.universalconnector.R.layout.z_test, null, false, component);
   }
 
   public static ZTestBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class ZTestBinding extends ViewDataBinding {
   @Deprecated
   public static ZTestBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from this same layout id.
-    return (ZTestBinding)bind(component, view, 2131495313);
+    return (ZTestBinding)bind(component, view, com.welsalia.universalconnector.R.layout.z_test);
   }
 }

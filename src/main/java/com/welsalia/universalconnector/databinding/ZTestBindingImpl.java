@@ -46,10 +46,10 @@ public class ZTestBindingImpl extends ZTestBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (com.welsalia.universalconnector.BR.eventClickListener == variableId) {
             setEventClickListener((com.welsalia.universalconnector.autoscript.AutoScriptViewModel.AutoScriptEventClickListener) variable);
         }
-        else if (40 == variableId) {
+        else if (com.welsalia.universalconnector.BR.viewModel == variableId) {
             setViewModel((com.welsalia.universalconnector.autoscript.AutoScriptViewModel) variable);
         }
         else {

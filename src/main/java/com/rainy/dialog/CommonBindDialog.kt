@@ -13,27 +13,28 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 
 /**
- * A dialog of data-binding layout [v], set up by [u] with its binding; [h] / [i] set whether it
- * cancels on back / on a touch outside, [k] its gravity, [p] its window animation style.
+ * A dialog of data-binding layout [layoutId], set up by [binder] with its binding; [setCancelOnBack] /
+ * [setCancelOnTouchOutside] set whether it cancels on back / on a touch outside, [setGravity] its
+ * gravity, [windowAnimations] its window animation style.
  */
 open class CommonBindDialog<T> : DialogFragment() {
-    var v: Int = 0
-    var u: ((T, Dialog) -> Unit)? = null
-    var p: Int = 0
+    var layoutId: Int = 0
+    var binder: ((T, Dialog) -> Unit)? = null
+    var windowAnimations: Int = 0
     private var cancelOnOutside = true
     private var gravity = Gravity.CENTER
     /** The size that the layout gives its root, which the dialog keeps. */
     private var rootParams: ViewGroup.LayoutParams? = null
 
-    fun h(cancelable: Boolean) {
+    fun setCancelOnBack(cancelable: Boolean) {
         isCancelable = cancelable
     }
 
-    fun i(cancelOnTouchOutside: Boolean) {
+    fun setCancelOnTouchOutside(cancelOnTouchOutside: Boolean) {
         cancelOnOutside = cancelOnTouchOutside
     }
 
-    fun k(gravity: Int) {
+    fun setGravity(gravity: Int) {
         this.gravity = gravity
     }
 
@@ -41,24 +42,24 @@ open class CommonBindDialog<T> : DialogFragment() {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, 0)
         // Brought back by the fragment manager (the screen turned), it has lost its layout and binder: it closes.
-        if (v == 0) {
+        if (layoutId == 0) {
             showsDialog = false
             dismissAllowingStateLoss()
         }
     }
 
-    fun n(activity: FragmentActivity) {
+    fun show(activity: FragmentActivity) {
         show(activity.supportFragmentManager, javaClass.simpleName)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        if (v == 0) return null
+        if (layoutId == 0) return null
         // Inflated against a parent, so that the root keeps the size its layout gives.
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, v, FrameLayout(inflater.context), false)
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, FrameLayout(inflater.context), false)
         rootParams = binding.root.layoutParams
         binding.lifecycleOwner = viewLifecycleOwner
-        u?.invoke(binding as T, requireDialog())
+        binder?.invoke(binding as T, requireDialog())
         return binding.root
     }
 
@@ -69,7 +70,7 @@ open class CommonBindDialog<T> : DialogFragment() {
         dialog.setCanceledOnTouchOutside(cancelOnOutside)
         dialog.window?.let { window ->
             window.setGravity(gravity)
-            if (p != 0) window.setWindowAnimations(p)
+            if (windowAnimations != 0) window.setWindowAnimations(windowAnimations)
         }
     }
 }

@@ -7,8 +7,7 @@ import com.rainy.dialog.CommonBindDialog
 class AdErrorDialogBinder(private val adType: TopOnGlobalCallBack.AdType, private val adError: String) :
     Function1<CommonBindDialog<Any>, Unit> {
     override fun invoke(dialog: CommonBindDialog<Any>) {
-        dialog.v = R.layout.ahzy_dialog_response_exception
-        val action = AdErrorDialogAction(adType, adError)
-        dialog.u = action
+        dialog.layoutId = R.layout.ahzy_dialog_response_exception
+        dialog.binder = AdErrorDialogAction(adType, adError)
     }
 }

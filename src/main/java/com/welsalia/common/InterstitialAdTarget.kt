@@ -10,13 +10,12 @@ import imageload.ResourceTarget
 class InterstitialAdTarget(val activity: FragmentActivity, val placement: String) : ResourceTarget<Bitmap>() {
     override fun onResourceReady(resource: Bitmap) {
         CommonBindDialog<Any>().apply {
-            v = R.layout.ahzy_dialog_interstitial_ad
-            h(false)
-            i(false)
-            k(Gravity.CENTER)
-            p = R.style.bottom_menu_animation
-            val action = InterstitialDialogAction(this@InterstitialAdTarget.activity, placement)
-            u = action
-        }.n(activity)
+            layoutId = R.layout.ahzy_dialog_interstitial_ad
+            setCancelOnBack(false)
+            setCancelOnTouchOutside(false)
+            setGravity(Gravity.CENTER)
+            windowAnimations = R.style.bottom_menu_animation
+            binder = InterstitialDialogAction(this@InterstitialAdTarget.activity, placement)
+        }.show(activity)
     }
 }

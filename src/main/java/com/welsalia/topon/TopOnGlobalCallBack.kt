@@ -22,6 +22,6 @@ class TopOnGlobalCallBack : AdSdk.GlobalCallback {
         val activity = TopActivityHolder.topActivity?.get() as? FragmentActivity ?: return
         val dialog = CommonBindDialog<Any>()
         AdErrorDialogBinder(AdType.INTERSTITIAL, error).invoke(dialog)
-        dialog.n(activity)
+        dialog.show(activity)
     }
 }

@@ -61,9 +61,9 @@ abstract class AhzyMainActivity<VB : ViewBinding, VM : AhzyViewModel> : Fragment
     private fun showAuditAd(material: AuditAdMaterial) {
         if (isFinishing) return
         CommonBindDialog<AhzyDialogAuditAdViewBinding>().apply {
-            v = R.layout.ahzy_dialog_audit_ad_view
-            u = AuditAdBindingInitializer(material, application as AhzyApplication,
+            layoutId = R.layout.ahzy_dialog_audit_ad_view
+            binder = AuditAdBindingInitializer(material, application as AhzyApplication,
                 this@AhzyMainActivity as AhzyMainActivity<ViewBinding, AhzyViewModel>)
-        }.n(this)
+        }.show(this)
     }
 }
